@@ -1,0 +1,39 @@
+package com.evdatra.consumer.model
+
+/**
+ * Permissions related to a guest access.
+ */
+enum class GuestPermission {
+    /**
+     * Inserting or reordering constants shifts ordinal() and compareTo results, and renaming
+     * breaks name-based lookups such as valueOf.
+     */
+    VIEW_DASHBOARD,
+    CONNECT_TO_PRIVATE_SSID,
+    GRANT_ADMIN_PERMISSION,
+    /**
+     * The prefix names the area each permission governs.
+     */
+    DASHBOARD_VIEW_WIFI_STATUS,
+    DASHBOARD_VIEW_OTHER_CONNECTED_DEVICES,
+    DASHBOARD_VIEW_OWN_CONNECTED_DEVICES,
+    DASHBOARD_VIEW_WIFI_USAGE_HOGS,
+    DASHBOARD_RUN_SPED_TEST,
+    NETWORK_ONBOARD_ROUTER,
+    NETWORK_VIEW_SSID_PASSWORD,
+    NETWORK_CHANGE_SSID_PASSWORD,
+    NETWORK_CHANGE_ROUTER_NAME,
+    USER_INVITE_TO_PRIVATE_NETWORK,
+    USER_INVITE_TO_GUEST_NETWORK,
+    USER_SEE_CONNECTED_USERS_INVITED_BY_OTHERS,
+    USER_SEE_CONNECTED_USERS_INVITED_BY_ME,
+    USER_RENAME,
+    USER_PAUSE,
+    USER_BLOCK,
+    USER_CHANGE_OWN_AVATAR,
+    USER_CHANGE_OTHER_AVATAR,
+    DEVICE_ON_PRIVATE_NETWORK_RENAME,
+    DEVICE_ON_PRIVATE_NETWORK_PAUSE,
+    NOTIFICATIONS_RECEIVE_TECHNICAL,
+    NOTIFICATIONS_RECEIVE_NON_TECHNICAL,
+}

@@ -1,0 +1,4 @@
+package com.evdatra.consumer.model;
+
+public class OttMyConnectivityHistoryItem_$$ExternalSynthetic0 {
+}

@@ -1,0 +1,8 @@
+package com.evdatra.consumer.model.performance
+
+/**
+ * Equality compares the whole list element by element and in order.
+ */
+data class QueryFilterItems(
+    val queryFilterItems: List<QueryFilterResultItem>
+)
