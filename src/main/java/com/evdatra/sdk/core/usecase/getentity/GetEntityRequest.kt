@@ -21,8 +21,8 @@ class GetEntityRequest(
     private val pageNumber: Int,
     private val resultsPerPage: Int
 ): MessageRequest<GetEntityReq>(
-    messageType = MessageType.GET_ENTITY_REQ,
-    store = store
+    MessageType.GET_ENTITY_REQ,
+    store
 ) {
 
     companion object {

@@ -5,7 +5,7 @@ import com.evdatra.thrift.message.MessageType
 import com.evdatra.thrift.perf.GetEntityResp
 
 class GetEntityResponse: MessageResponse<GetEntityResp>(
-    messageType = MessageType.GET_ENTITY_RESP
+    MessageType.GET_ENTITY_RESP
 ) {
     /**
      * Supplies a new, empty GetEntityResp on each call, typed as GET_ENTITY_RESP.

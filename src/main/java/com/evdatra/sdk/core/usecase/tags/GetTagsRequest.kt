@@ -8,8 +8,8 @@ import com.evdatra.thrift.message.MessageType
 class GetTagsRequest(
     store: SettingsDataStore
 ): MessageRequest<GetTagsReq>(
-    messageType = MessageType.GET_TAGS_REQ,
-    store = store
+    MessageType.GET_TAGS_REQ,
+    store
 ) {
     /**
      * Asks for the tags saved in the private store, by id.

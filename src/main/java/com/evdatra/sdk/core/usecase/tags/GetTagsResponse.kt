@@ -5,7 +5,7 @@ import com.evdatra.thrift.config.GetTagsResp
 import com.evdatra.thrift.message.MessageType
 
 class GetTagsResponse: MessageResponse<GetTagsResp>(
-    messageType = MessageType.GET_TAGS_RESP
+    MessageType.GET_TAGS_RESP
 ) {
     /**
      * Supplies a new, empty GetTagsResp on each call, typed as GET_TAGS_RESP.

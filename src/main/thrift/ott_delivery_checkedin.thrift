@@ -1,0 +1,7 @@
+// Thrift IDL declarations of checked-in classes that the generated types reference; include only, never generate.
+
+namespace java com.evdatra.ott.thrift.delivery
+
+struct OttMyConnectivityHistoryItem {}
+
+struct OttMyConnectivityHistoryQuery {}

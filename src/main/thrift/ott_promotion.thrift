@@ -1,0 +1,11 @@
+// Thrift IDL for the model types that the code uses and that are not checked in.
+
+namespace java com.evdatra.ott.thrift.promotion
+
+struct OttPromotionObtainCouponPropertiesRequest {}
+
+struct OttPromotionObtainCouponPropertiesResponse {}
+
+struct OttCouponDetails {}
+
+struct OttConsumerCouponDetails {}

@@ -1,0 +1,9 @@
+// Thrift IDL for the model types that the code uses and that are not checked in.
+
+namespace java com.evdatra.ott.thrift.provider
+
+enum OttFeeArrangementStateType {}
+
+enum OttFeeItemType {}
+
+enum OttPartnershipRequestStatus {}

@@ -1,0 +1,9 @@
+// Thrift IDL for the model types that the code uses and that are not checked in.
+
+namespace java com.evdatra.thrift.fault
+
+enum Severity {}
+
+struct EntityFilter {}
+
+enum TimeScope {}

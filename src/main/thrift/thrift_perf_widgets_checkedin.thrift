@@ -1,0 +1,5 @@
+// Thrift IDL declarations of checked-in classes that the generated types reference; include only, never generate.
+
+namespace java com.evdatra.thrift.perf.widgets
+
+struct StationData {}

@@ -1,0 +1,7 @@
+// Thrift IDL for the model types that the code uses and that are not checked in.
+
+namespace java com.evdatra.thrift.swupgrade
+
+struct UpgradeJob {}
+
+enum DisallowedNodeUpgradeReason {}
