@@ -1,13 +1,12 @@
 #!/usr/bin/env bash
 # Build step (generate-sources): stages the compile set, generates the Thrift model and puts the
 # classes of the AAR dependencies on the class path.
-# Usage: prepare-sources.sh <basedir> <target dir>
+# Usage: prepare-sources.sh <basedir> <target dir> <framework-res.apk>
 set -euo pipefail
 base=$1; target=$2
 
 # 1. The compile set: src/main/java less what stays out of it.
 excluded=(
-  com/evdatra/ui
   com/evdatra/consumer
 )
 rm -rf "$target/src-main"
@@ -24,7 +23,10 @@ for f in "$base"/src/main/thrift/*.thrift; do
   thrift --gen "java:$opts" -I "$base/src/main/thrift" -out "$gen" "$f"
 done
 
-# 3. AAR classes (and Kotlin module files) onto the compile and test class paths.
+# 3. Android resources: R classes, the resource APK and the test config (needs DATABINDING_CP).
+python3 "$base/tools/android-res.py" "$base" "$target" "$3"
+
+# 4. AAR classes (and Kotlin module files) onto the compile and test class paths.
 extract() { # <dir with AARs> <classes dir>
   [ -d "$1" ] || return 0
   mkdir -p "$2"

@@ -193,12 +193,12 @@ public class EvdaTraCore {
         /**
          * Default WebSocket endpoint, used unless setWssUrl is called before build().
          */
-        private String wssUrl = "wss://connect.sdk-provider.example/wsapp/";
+        private String wssUrl = System.getProperty("evdatra.wssUrl", "wss://connect.sdk-provider.example/wsapp/");
         /**
          * Default Keycloak OpenID Connect base URL. The trailing slash matters, because Retrofit
          * resolves relative endpoint paths against it.
          */
-        private String keycloakUrl = "https://auth.sdk-provider.example/auth/realms/main/protocol/openid-connect/";
+        private String keycloakUrl = System.getProperty("evdatra.keycloakUrl", "https://auth.sdk-provider.example/auth/realms/main/protocol/openid-connect/");
 
         public Builder setWssUrl(String wssUrl) {
             this.wssUrl = wssUrl;
@@ -271,14 +271,14 @@ public class EvdaTraCore {
     }
 
     /**
-     * longitude comes before latitude, and the use case receives them in the same order. Both are
+     * longitude comes before latitude here, while the use case takes latitude first. Both are
      * doubles, so swapping them at a call site compiles without complaint.
      */
     public Single<Message> addInventoryData(String nodeLabel, String productId, String locationId, String serial, String hwRevision, String mode, String operationalModeParameter, double longitude, double latitude) {
         return useCaseFactory.createAddInventoryDataUseCase(
                 manager, keycloakService, store,
                 nodeLabel, productId, locationId, serial, hwRevision,
-                mode, operationalModeParameter, longitude, latitude
+                mode, operationalModeParameter, latitude, longitude
         ).toSingle();
     }
 
@@ -312,7 +312,7 @@ public class EvdaTraCore {
     }
 
     public Single<Message> redeemPromotion(String hashtagId, String promotionCouponCode) {
-        return useCaseFactory.createRedeemPromotionUseCase(manager, keycloakService, store, hashtagId, promotionCouponCode).toSingle();
+        return useCaseFactory.createRedeemPromotionUseCase(manager, keycloakService, store, promotionCouponCode, hashtagId).toSingle();
     }
 
     public Single<AssignPromotionResp> sendPromotion(String msisdn, String id) {
@@ -465,7 +465,7 @@ public class EvdaTraCore {
     }
 
     public Single<Message> updateConsumerNodeLocation(String locationId, String nodeId, String locationName) {
-        return useCaseFactory.createUpdateConsumerNodeLocationUseCase(manager, keycloakService, store, locationId, nodeId, locationName).toSingle();
+        return useCaseFactory.createUpdateConsumerNodeLocationUseCase(manager, keycloakService, store, nodeId, locationId, locationName).toSingle();
     }
 
     public Single<OttResellerListLocationsResponse> getResellerPosLocations(OttResellerListLocationsQuery query) {

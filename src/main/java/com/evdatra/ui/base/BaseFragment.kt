@@ -93,5 +93,5 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
     /**
      * Throws if called before onCreateView has assigned the binding.
      */
-    fun getViewDataBinding(): T = mViewDataBinding
+    val viewDataBinding: T get() = mViewDataBinding
 }

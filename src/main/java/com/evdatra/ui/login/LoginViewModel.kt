@@ -279,7 +279,7 @@ class LoginViewModel @Inject constructor (
         compositeDisposable.add(userRepository.getLoggedInUser().subscribe({
             // A name already typed wins over the stored one. Lookup errors are ignored and
             // firstName keeps its value.
-            firstName.value = if (firstNameEditText.value.isNullOrEmpty()) it.firstName else firstNameEditText.value
+            firstName.value = if (firstNameEditText.value.isNullOrEmpty()) it?.firstName else firstNameEditText.value
         },{
             // do nothing
         }))

@@ -45,7 +45,7 @@ class UserRepositoryImpl @Inject constructor(
         return core.registerConsumer(phone, firstName, lastName, verificationType).ignoreElement()
     }
 
-    override fun getLoggedInUser(): Single<User> {
+    override fun getLoggedInUser(): Single<User?> {
         return core.loggedInUser.map { userMapper.map(it) }
     }
 

@@ -31,7 +31,7 @@ class LoginCountryPickerFragment : CountryPickerFragment<LoginViewModel>() {
 
         // Must run before viewModel is first read, because the lazy delegate needs the lateinit
         // factory.
-        UiSdk.getUiComponent().inject(this)
+        UiSdk.uiComponent.inject(this)
     }
 
     override fun onItemSelected(country: Country) {

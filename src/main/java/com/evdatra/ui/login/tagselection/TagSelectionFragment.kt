@@ -85,6 +85,7 @@ class TagSelectionFragment : BaseFragment<FragmentTagSelectionBinding, LoginView
         viewModel.statusLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 LoginViewModel.Status.EMPTY_TAGS -> emptyTags()
+                else -> Unit
             }
         })
         viewModel.selectedTag.observe(viewLifecycleOwner, Observer {

@@ -7,19 +7,19 @@ import com.google.android.material.textfield.TextInputLayout
 
 abstract class TextInputValidator internal constructor(
     private val layout: TextInputLayout,
-    private val input: TextInputEditText,
+    private val editText: TextInputEditText,
     private val errorMessage: String
 ) {
     
     fun validate(): Boolean {
         // Throws if the input's text is null.
-        return if (input.text!!.toString().let { condition(it) })
+        return if (editText.text!!.toString().let { condition(it) })
             true
         else {
             layout.error = errorMessage
             // Keeps the error visible until an edit makes the text satisfy condition, then clears
             // it without calling validate again.
-            input.addTextChangedListener(object : TextWatcher {
+            editText.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable) {
                     if (condition(s.toString()))
                         layout.error = null
