@@ -7,7 +7,7 @@ base=$1; target=$2
 
 # 1. The compile set: src/main/java less what stays out of it.
 excluded=(
-  com/evdatra/consumer
+  com/evdatra/consumer/di/RepositoryModuleKt.kt
 )
 rm -rf "$target/src-main"
 cp -al "$base/src/main/java" "$target/src-main"

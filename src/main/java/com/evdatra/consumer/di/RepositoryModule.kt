@@ -60,7 +60,7 @@ import com.evdatra.consumer.data.mapper.StationTypeMapper
 import com.evdatra.consumer.data.mapper.TagMapper
 import com.evdatra.consumer.data.mapper.TemplateMapper
 import com.evdatra.consumer.data.mapper.TemplateWithNodeIdMapper
-import com.evdatra.ui.base.domain.UserRepository
+import com.evdatra.ui.UiSdk
 import org.koin.dsl.module
 
 /**
@@ -198,8 +198,8 @@ val repositoryModule = module {
     // injects it sees the same instance and any state it holds. Turning this into a factory would
     // give each consumer its own separate repository.
     single {
-        // The constructor takes no injected dependencies, so this binding does not require any
-        // mapper above to be declared.
-        UserRepository()
+        // The login library's repository, so Koin and its Dagger component share one instance
+        // (UiSdk.init has run with the Koin core).
+        UiSdk.getUserRepository()
     }
 }

@@ -7,7 +7,7 @@ import com.evdatra.thrift.community.MemberMembershipAction
  * Maps the action a member takes on a membership (accept invite, reject invite, leave community)
  * between thrift and model enums.
  */
-internal class MemberMembershipActionMapper :
+class MemberMembershipActionMapper :
     Mapper<MemberMembershipAction, com.evdatra.consumer.model.community.MemberMembershipAction>() {
 
     override fun map(value: MemberMembershipAction): com.evdatra.consumer.model.community.MemberMembershipAction {

@@ -4,7 +4,7 @@ import com.evdatra.sdk.core.data.mapper.Mapper
 import com.evdatra.thrift.community.Membership
 import javax.inject.Inject
 
-internal class MembershipMapper @Inject constructor() :
+class MembershipMapper @Inject constructor() :
     Mapper<Membership, com.evdatra.consumer.model.community.Membership>() {
 
     /**

@@ -3,7 +3,7 @@ package com.evdatra.consumer.data.mapper
 import com.evdatra.sdk.core.data.mapper.Mapper
 import com.evdatra.thrift.perf.widgets.NodeRecommendations
 
-internal class NodeRecommendationsMapper :
+class NodeRecommendationsMapper :
     Mapper<NodeRecommendations, com.evdatra.consumer.model.performance.NodeRecommendations>() {
 
     override fun map(value: NodeRecommendations): com.evdatra.consumer.model.performance.NodeRecommendations {

@@ -7,7 +7,7 @@ import com.evdatra.thrift.notifications.Notification
  * Converts a notification's subject, content and timestamp, copied unchanged. The model takes them
  * by position in that order.
  */
-internal class NotificationMapper : Mapper<Notification, com.evdatra.consumer.model.notifications.Notification>() {
+class NotificationMapper : Mapper<Notification, com.evdatra.consumer.model.notifications.Notification>() {
 
     override fun map(value: Notification): com.evdatra.consumer.model.notifications.Notification {
         return com.evdatra.consumer.model.notifications.Notification(value.subject, value.content,

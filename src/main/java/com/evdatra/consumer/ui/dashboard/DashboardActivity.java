@@ -775,7 +775,7 @@ public class DashboardActivity extends LocationWidgetActivity {
             return;
         }
 
-        List<StationInfo> stationsList = new ArrayList<>(stationsMap.values());
+        ArrayList<StationInfo> stationsList = new ArrayList<>(stationsMap.values());
         Collections.sort(stationsList, StationInfo.DESCENDING_COMPARATOR);
 
         // A click position indexes the sorted list captured here, so the dialog must show rows in

@@ -920,7 +920,7 @@ public class NetworkOverviewActivity extends LocationWidgetActivity {
 
     if (stationsMap != null && stationsMap.size() != 0) {
 
-      final List<StationInfo> stationList = new ArrayList<>(stationsMap.values());
+      final ArrayList<StationInfo> stationList = new ArrayList<>(stationsMap.values());
       Collections.sort(stationList, StationInfo.DESCENDING_COMPARATOR);
 
       listDialog.fill(stationList, 0L, (parent, view, position, id) -> {

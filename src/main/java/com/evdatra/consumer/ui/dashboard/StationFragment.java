@@ -66,7 +66,7 @@ public class StationFragment extends Fragment
                 StationInfo station = stations.get(i);
 
                 int deviceIcon;
-                String type = station.getType();
+                com.evdatra.consumer.model.performance.StationType type = station.getType();
                 deviceIcon = ResourceUtility.getImage(type);
 
                 if (i == 0) {

@@ -171,9 +171,9 @@ class HotspotViewModel @Inject constructor(
                             // sent.
                             latitude != 0.0 && longitude != 0.0 ->
                                 OttLocation(
-                                    latitude = latitude,
-                                    longitude = longitude,
-                                    altitude = altitude
+                                    lat = latitude,
+                                    lng = longitude,
+                                    alt = altitude
                                 )
                             else -> null
                         },

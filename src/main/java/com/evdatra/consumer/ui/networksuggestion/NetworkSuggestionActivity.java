@@ -96,7 +96,7 @@ public class NetworkSuggestionActivity extends EvdaTraActivity implements View.O
       final NetworkSuggestionExitType exitType = IntentUtils.getExtra(getIntent(), EXTRA_IS_DISMISSIBLE, NetworkSuggestionExitType.SKIP);
 
       viewModel = ViewModelCompat.getViewModel(this, NetworkSuggestionViewModel.class);
-      viewModel.getIsLoading().observe(this, binding::setIsLoading);
+      viewModel.isLoading().observe(this, binding::setIsLoading);
       viewModel.getNetworkSuggestion().observe(this, this::onNetworkSuggestion);
       viewModel.getNetworkSsid().observe(this, binding::setSsid);
       viewModel.getCanScreenBeSkipped().observe(this, binding::setShowSkip);

@@ -1,0 +1,49 @@
+package com.evdatra.consumer.utils;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+/**
+ * Counts down on the main thread, whatever thread starts it: onTick every interval, then onFinish.
+ */
+public abstract class CountDownTimer {
+
+    private final long millisInFuture;
+    private final long countDownInterval;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private long stopTimeInFuture;
+
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            long millisLeft = stopTimeInFuture - SystemClock.elapsedRealtime();
+            if (millisLeft <= 0) {
+                onFinish();
+            } else {
+                onTick(millisLeft);
+                handler.postDelayed(this, Math.min(countDownInterval, millisLeft));
+            }
+        }
+    };
+
+    public CountDownTimer(long millisInFuture, long countDownInterval) {
+        this.millisInFuture = millisInFuture;
+        this.countDownInterval = countDownInterval;
+    }
+
+    public synchronized CountDownTimer start() {
+        handler.removeCallbacks(tick);
+        stopTimeInFuture = SystemClock.elapsedRealtime() + millisInFuture;
+        handler.post(tick);
+        return this;
+    }
+
+    public synchronized void cancel() {
+        handler.removeCallbacks(tick);
+    }
+
+    public abstract void onTick(long millisUntilFinished);
+
+    public abstract void onFinish();
+}
