@@ -1,0 +1,159 @@
+// Stand-in for the EvdaTra backend and its Keycloak server (not the real servers), for tests and
+// manual runs: Keycloak's register/token endpoints over HTTP (KeycloakStandIn) and the backend's
+// WebSocket endpoint /wsapp/ (binary frames, Thrift Message in TBinaryProtocol, Base64 payloads),
+// both on 127.0.0.1, answering from the in-memory BackendState seeded from stubs/server/seed.json.
+package com.evdatra.stubs.server;
+
+import com.evdatra.thrift.error.ContextCodeCommon;
+import com.evdatra.thrift.error.ContextIdent;
+import com.evdatra.thrift.error.ErrorMessage;
+import com.evdatra.thrift.error.ErrorType;
+import com.evdatra.thrift.message.Message;
+import com.evdatra.thrift.message.MessageType;
+import com.evdatra.thrift.user.HelloAppMsgResp;
+
+import org.apache.thrift.TDeserializer;
+import org.apache.thrift.TSerializer;
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+
+public final class StandInServer {
+    /** The client id and secret the consumer app sends (consumer/data/network/CoreLifecycleObserver). */
+    public static final String CLIENT_ID = "n8-mobile-client", CLIENT_SECRET = "<EVDATRA_API_KEY>";
+
+    public final BackendState state;
+    private final KeycloakStandIn keycloak;
+    private final Set<String> sessions = ConcurrentHashMap.newKeySet();
+    private WebSocketServer ws;
+
+    public StandInServer() {
+        this(BackendState.fromSeed(), CLIENT_ID, CLIENT_SECRET);
+    }
+
+    public StandInServer(BackendState state, String clientId, String clientSecret) {
+        this.state = state;
+        this.keycloak = new KeycloakStandIn(state, clientId, clientSecret);
+    }
+
+    /** Starts both endpoints on free ports. */
+    public StandInServer start() throws Exception {
+        return start(0, 0);
+    }
+
+    public StandInServer start(int httpPort, int wsPort) throws Exception {
+        keycloak.start(httpPort);
+        CountDownLatch started = new CountDownLatch(1);
+        ws = new WebSocketServer(new InetSocketAddress(InetAddress.getLoopbackAddress(), wsPort)) {
+            @Override
+            public void onOpen(WebSocket conn, ClientHandshake handshake) {
+            }
+
+            @Override
+            public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+            }
+
+            @Override
+            public void onMessage(WebSocket conn, String message) {
+                // Only binary frames carry messages.
+            }
+
+            @Override
+            public void onMessage(WebSocket conn, ByteBuffer bytes) {
+                try {
+                    Message reply = answer(conn, bytes);
+                    if (reply != null) {
+                        conn.send(new TSerializer(new TBinaryProtocol.Factory()).serialize(reply));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onError(WebSocket conn, Exception e) {
+                e.printStackTrace();
+            }
+
+            @Override
+            public void onStart() {
+                started.countDown();
+            }
+        };
+        ws.setReuseAddr(true);
+        ws.setConnectionLostTimeout(0);
+        ws.start();
+        started.await();
+        System.out.println("Keycloak URL:  " + getKeycloakUrl());
+        System.out.println("WebSocket URL: " + getWssUrl());
+        return this;
+    }
+
+    public void stop() throws InterruptedException {
+        ws.stop(1000);
+        keycloak.stop();
+    }
+
+    public String getKeycloakUrl() {
+        return "http://127.0.0.1:" + keycloak.port() + "/auth/realms/main/protocol/openid-connect/";
+    }
+
+    public String getWssUrl() {
+        return "ws://127.0.0.1:" + ws.getPort() + "/wsapp/";
+    }
+
+    /** The verification code made at the latest register of this msisdn. */
+    public String getLastCode(String msisdn) {
+        return keycloak.lastCode(msisdn);
+    }
+
+    /** Lifetimes in seconds of the tokens issued from now on (default 300 and 1800). */
+    public void setTokenLifetimes(long accessSeconds, long refreshSeconds) {
+        keycloak.accessSeconds = accessSeconds;
+        keycloak.refreshSeconds = refreshSeconds;
+    }
+
+    /** Hello first (it binds a session to the connection), then every request needs a live access token. */
+    private Message answer(WebSocket conn, ByteBuffer bytes) throws Exception {
+        byte[] data = new byte[bytes.remaining()];
+        bytes.get(data);
+        Message in = new Message();
+        new TDeserializer(new TBinaryProtocol.Factory()).deserialize(in, data);
+        Message out;
+        if (in.getMType() == MessageType.HELLO_APP_MSG_REQ) {
+            String session = in.getSessionId() != null && sessions.contains(in.getSessionId()) ? in.getSessionId() : UUID.randomUUID().toString();
+            sessions.add(session);
+            conn.setAttachment(session);
+            out = new Message().setMType(MessageType.HELLO_APP_MSG_RESP).setValue(BackendState.encode(new HelloAppMsgResp()));
+        } else if (keycloak.userOf(in.getAccessToken()) == null) {
+            out = BackendState.error(new ErrorMessage(ErrorType.AUTHENTICATION_ERROR, null, "Invalid or expired access token", null,
+                    ContextIdent.COMMON, ContextCodeCommon.INVALID_APPLICATION_TOKEN.getValue(), new HashMap<>()));
+        } else {
+            out = state.answer(keycloak.userOf(in.getAccessToken()), in);
+        }
+        return out == null ? null : out.setReqId(in.getReqId()).setSessionId(conn.getAttachment());
+    }
+
+    /** Arguments: [--http-port N] [--ws-port N] [--client-id ID] [--client-secret SECRET]. Runs until killed. */
+    public static void main(String[] args) throws Exception {
+        Map<String, String> opts = new HashMap<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            opts.put(args[i], args[i + 1]);
+        }
+        new StandInServer(BackendState.fromSeed(), opts.getOrDefault("--client-id", CLIENT_ID),
+                opts.getOrDefault("--client-secret", CLIENT_SECRET))
+                .start(Integer.parseInt(opts.getOrDefault("--http-port", "0")), Integer.parseInt(opts.getOrDefault("--ws-port", "0")));
+        Thread.currentThread().join();
+    }
+}
