@@ -66,7 +66,7 @@ import java.util.UUID;
 /** EvdaTraCore against the backend and Keycloak stand-in (stubs/server), started for each test. */
 @RunWith(RobolectricTestRunner.class)
 public class EvdaTraCoreStandInTest {
-    private static final String ADA = "+15550100001", CLEO = "+15550100002", VALTATOR = "7af6f8f3-b953-4dd6-9e2b-76c3257f06d7";
+    private static final String ADA = "12015550121", CLEO = "12015550122", VALTATOR = "7af6f8f3-b953-4dd6-9e2b-76c3257f06d7";
 
     private StandInServer server;
     private EvdaTraCore core;

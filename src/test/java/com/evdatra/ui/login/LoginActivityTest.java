@@ -1,15 +1,24 @@
 package com.evdatra.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdatra.sdk.core.EvdaTraCore;
+import com.evdatra.sdk.core.model.Application;
+import com.evdatra.stubs.server.StandInServer;
 import com.evdatra.ui.R;
 import com.evdatra.ui.UiSdk;
 import com.google.android.material.textfield.TextInputLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,21 +26,152 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Job B: the login library's screens against the backend and Keycloak stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
+    private static final String NUMBER = "2015550121", MSISDN = "1" + NUMBER;
+    private static final String VALTATOR = "7af6f8f3-b953-4dd6-9e2b-76c3257f06d7", HOME = "2c5e8a51-4f0b-4d7e-9a51-6f3e2b1c9d10";
+
+    private StandInServer server;
+    private EvdaTraCore core;
+    private LoginActivity activity;
 
     @Before
-    public void setUp() {
-        UiSdk.init(new EvdaTraCore.Builder().build(RuntimeEnvironment.getApplication()));
+    public void setUp() throws Exception {
+        server = new StandInServer().start();
+        core = new EvdaTraCore.Builder().setKeycloakUrl(server.getKeycloakUrl()).setWssUrl(server.getWssUrl())
+                .build(RuntimeEnvironment.getApplication());
+        core.init(Application.BLAZEX, "test", "1.0", 1, "consumer", StandInServer.CLIENT_ID, StandInServer.CLIENT_SECRET).blockingGet();
+        UiSdk.init(core);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private void open(boolean skipTagSelection) {
+        activity = Robolectric.buildActivity(LoginActivity.class,
+                LoginActivity.Companion.getStartIntent(RuntimeEnvironment.getApplication(), skipTagSelection)).setup().get();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15_000; !condition.getAsBoolean(); Thread.sleep(50)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+        }
+    }
+
+    private boolean shown(int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    private void type(int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        idle();
+    }
+
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Clicks the list row whose text contains the given text. */
+    private void clickRow(int listId, String text) {
+        RecyclerView list = activity.findViewById(listId);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (textOf(list.getChildAt(i)).contains(text)) {
+                list.getChildAt(i).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not listed");
+    }
+
+    private static String textOf(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                text.append(textOf(((ViewGroup) view).getChildAt(i))).append('\n');
+            }
+        }
+        return text.toString();
+    }
+
+    /** Country, names and number, then the code that the stand-in issued. */
+    private void register() throws InterruptedException {
+        click(R.id.editTextInputCountryCode);
+        clickRow(R.id.recyclerViewCountries, "United States");
+        type(R.id.editTextFirstName, "Ada");
+        type(R.id.editTextLastName, "Byron");
+        type(R.id.editTextPhoneNumber, NUMBER);
+        click(R.id.buttonNext);
+        waitFor(() -> shown(R.id.buttonVerify));
+    }
+
+    private void verify(String code) {
+        type(R.id.editTextSecurityCode, code);
+        click(R.id.buttonVerify);
+    }
+
+    private void finishAtTheDoneScreen() throws InterruptedException {
+        waitFor(() -> shown(R.id.buttonDone));
+        click(R.id.buttonDone);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void logsInWithTheIssuedCodeIntoTheDefaultOrganisation() throws Exception {
+        open(true);
+        register();
+        verify(server.getLastCode(MSISDN));
+
+        finishAtTheDoneScreen();
+        assertEquals(VALTATOR, core.getSelectedTag().blockingGet().getTagId());
+    }
+
+    @Test
+    public void logsInIntoThePickedOrganisation() throws Exception {
+        open(false);
+        register();
+        verify(server.getLastCode(MSISDN));
+
+        waitFor(() -> shown(R.id.recyclerViewTags) && textOf(activity.findViewById(R.id.recyclerViewTags)).contains("Byron Home"));
+        clickRow(R.id.recyclerViewTags, "Byron Home");
+        click(R.id.buttonNext);
+
+        finishAtTheDoneScreen();
+        assertEquals(HOME, core.getSelectedTag().blockingGet().getTagId());
+    }
+
+    @Test
+    public void wrongCodeShowsTheVerificationError() throws Exception {
+        open(true);
+        register();
+        verify(server.getLastCode(MSISDN).equals("0000") ? "1111" : "0000");
+
+        String error = activity.getString(R.string.login_verification_code_error);
+        waitFor(() -> textOf(activity.getWindow().getDecorView()).contains(error));
+        assertTrue(shown(R.id.buttonVerify));
     }
 
     @Test
     public void emptyNameShowsTheFieldError() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        activity.findViewById(R.id.buttonNext).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        open(false);
+        click(R.id.buttonNext);
 
         TextInputLayout firstName = activity.findViewById(R.id.textInputLayoutFirstName);
         assertEquals(activity.getString(R.string.login_validation_first_name), String.valueOf(firstName.getError()));

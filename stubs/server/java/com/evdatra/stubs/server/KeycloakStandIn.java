@@ -120,7 +120,7 @@ final class KeycloakStandIn {
         }
         String msisdn = form.get("username");
         state.register(msisdn, form.get("first_name"), form.get("last_name"));
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%04d", random.nextInt(10_000));
         codes.put(msisdn, new Expiring(code, now() + 300));
         System.out.println("Verification code for " + msisdn + " (" + form.get("verification_type") + "): " + code);
         ex.sendResponseHeaders(204, -1);
