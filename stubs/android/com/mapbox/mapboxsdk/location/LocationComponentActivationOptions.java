@@ -1,0 +1,38 @@
+// Stand-in for the Mapbox Maps SDK for Android (its map is a native renderer that cannot load here):
+// only what the app calls.
+package com.mapbox.mapboxsdk.location;
+
+import android.content.Context;
+
+import com.mapbox.mapboxsdk.maps.Style;
+
+/** What LocationComponent.activateLocationComponent needs: a context and the map's loaded style. */
+public final class LocationComponentActivationOptions {
+
+    final Context context;
+    final Style style;
+
+    private LocationComponentActivationOptions(Context context, Style style) {
+        this.context = context;
+        this.style = style;
+    }
+
+    public static Builder builder(Context context, Style style) {
+        return new Builder(context, style);
+    }
+
+    public static final class Builder {
+
+        private final Context context;
+        private final Style style;
+
+        private Builder(Context context, Style style) {
+            this.context = context;
+            this.style = style;
+        }
+
+        public LocationComponentActivationOptions build() {
+            return new LocationComponentActivationOptions(context, style);
+        }
+    }
+}
