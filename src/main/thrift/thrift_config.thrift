@@ -94,7 +94,10 @@ struct Location {
   3: i32 alt,
 }
 
-struct MeshTemplate {}
+struct MeshTemplate {
+  1: string id,
+  2: string key,
+}
 
 enum NetworkType {
   BUSINESS = 0,

@@ -3,6 +3,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.evdatra.ui.DataBinderMapperImpl());
-    addMapper("com.evdatra.consumer");
+    addMapper(new com.evdatra.consumer.DataBinderMapperImpl());
   }
 }

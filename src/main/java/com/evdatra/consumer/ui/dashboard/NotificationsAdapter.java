@@ -34,7 +34,7 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
 
         public ViewHolder(View itemView) {
             super(itemView);
-            textViewSubject = itemView.findViewById(R.id.textViewSubject);
+            textViewSubject = itemView.findViewById(R.id.textViewTitle);
             textViewContent = itemView.findViewById(R.id.textViewContent);
             textViewDateTime = itemView.findViewById(R.id.textViewDateTime);
         }
