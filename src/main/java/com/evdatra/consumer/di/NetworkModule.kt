@@ -8,8 +8,8 @@ val networkModule = module {
     // single: one core client per Koin container, shared by every injection.
     single {
         EvdaTraCore.Builder()
-            .setKeycloakUrl("https://auth.vendor.example/auth/realms/realm/protocol/provider/")
-            .setWssUrl("wss://connect.service.example/wsapp/")
+            .setKeycloakUrl(System.getProperty("evdatra.keycloakUrl", "https://auth.vendor.example/auth/realms/realm/protocol/provider/"))
+            .setWssUrl(System.getProperty("evdatra.wssUrl", "wss://connect.service.example/wsapp/"))
             .build(get())
     }
     // Also a single, so one observer is bound to the shared core.

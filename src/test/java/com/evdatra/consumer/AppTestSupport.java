@@ -1,0 +1,131 @@
+package com.evdatra.consumer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.evdatra.consumer.service.EvdatraService;
+import com.evdatra.sdk.core.EvdaTraCore;
+import com.evdatra.sdk.core.data.network.response.Tag;
+import com.evdatra.sdk.core.model.LoginVerificationType;
+import com.evdatra.stubs.server.StandInServer;
+
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The app under Robolectric against the backend and Keycloak stand-in. The stand-in starts before the
+ * application, so that ConsumerApp builds its SDK core with the stand-in's URLs.
+ */
+public final class AppTestSupport {
+    public static final String ADA = "12015550121", CLEO = "12015550122";
+    public static final String VALTATOR = "7af6f8f3-b953-4dd6-9e2b-76c3257f06d7";
+
+    private static StandInServer server;
+
+    private AppTestSupport() {
+    }
+
+    /** From a test class's @BeforeClass: a stand-in for the application that each test creates. */
+    public static StandInServer startServer() throws Exception {
+        server = new StandInServer().start();
+        System.setProperty("evdatra.keycloakUrl", server.getKeycloakUrl());
+        System.setProperty("evdatra.wssUrl", server.getWssUrl());
+        return server;
+    }
+
+    /** From @AfterClass. */
+    public static void stopServer() throws Exception {
+        System.clearProperty("evdatra.keycloakUrl");
+        System.clearProperty("evdatra.wssUrl");
+        server.stop();
+    }
+
+    /** From @After: the next test's application starts Koin again. */
+    public static void stopApp() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    public static EvdaTraCore core() {
+        return KoinJavaComponent.get(EvdaTraCore.class);
+    }
+
+    /**
+     * From @Before: binds the app's screens to its real EvdatraService (Robolectric hands a service connection
+     * only the binder it is given).
+     */
+    public static void bindService() {
+        Application app = RuntimeEnvironment.getApplication();
+        EvdatraService service = Robolectric.buildService(EvdatraService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EvdatraService.class),
+                service.onBind(new Intent(app, EvdatraService.class)));
+    }
+
+    /**
+     * Logs the user in through the app's SDK core, as the login screens do, into the default organisation.
+     * The core is initialised first with the app's values, as its process lifecycle observer does at start.
+     */
+    public static void logIn(String msisdn) {
+        EvdaTraCore core = core();
+        core.init(com.evdatra.sdk.core.model.Application.BLAZEX, "production", "1.6.5.699", 699, "blazeX Android",
+                StandInServer.CLIENT_ID, StandInServer.CLIENT_SECRET).onErrorReturnItem(false).blockingGet();
+        core.registerConsumer(msisdn, "First", "Last", LoginVerificationType.SMS).blockingGet();
+        for (Tag tag : core.sendVerificationCodeWithTags(server.getLastCode(msisdn)).blockingGet()) {
+            if (tag.getTagId().equals(VALTATOR)) {
+                core.switchOrganization(tag).blockingGet();
+            }
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); Thread.sleep(50)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+        }
+    }
+
+    /** The next activity that the app started, waiting for it. */
+    public static Intent nextStartedActivity() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The texts that a view and its children show. */
+    public static String textOf(View view) {
+        if (!view.isShown()) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                text.append(textOf(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return text.toString();
+    }
+
+    public static String textOf(Activity activity) {
+        return textOf(activity.getWindow().getDecorView());
+    }
+}
