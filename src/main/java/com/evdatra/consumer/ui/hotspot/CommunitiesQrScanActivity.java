@@ -119,15 +119,14 @@ public class CommunitiesQrScanActivity extends EvdaTraActivity {
                         .setCancelable(false)
                         .setPositiveButton(getString(R.string.done), (dialog, which) -> {
                             dialog.dismiss();
-                            finish();
-                            // finish() only schedules the close, so the startActivity below still
-                            // runs. From the FAB a new community home opens. From an activity, the
-                            // caller gets a result instead.
+                            // From the FAB a new community home opens. From an activity, the
+                            // caller gets a result instead, set before finish() hands it over.
                             if (EXTRA_FROM_FAB == getIntent().getIntExtra(EXTRA_FROM, -1)) {
                                 startActivity(new Intent(this, CommunityHomeActivity.class));
                             } else if (EXTRA_FROM_ACTIVITY == getIntent().getIntExtra(EXTRA_FROM, -1)) {
                                 returnToCommunityHome();
                             }
+                            finish();
                         })
                         .create();
                 dialogReport.show();
