@@ -13,6 +13,8 @@ public abstract class CountDownTimer {
     private final long countDownInterval;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long stopTimeInFuture;
+    /** Set by cancel, so that a cancel from onTick is not undone by the next tick being posted. */
+    private boolean cancelled;
 
     private final Runnable tick = new Runnable() {
         @Override
@@ -22,7 +24,9 @@ public abstract class CountDownTimer {
                 onFinish();
             } else {
                 onTick(millisLeft);
-                handler.postDelayed(this, Math.min(countDownInterval, millisLeft));
+                if (!cancelled) {
+                    handler.postDelayed(this, Math.min(countDownInterval, millisLeft));
+                }
             }
         }
     };
@@ -34,12 +38,14 @@ public abstract class CountDownTimer {
 
     public synchronized CountDownTimer start() {
         handler.removeCallbacks(tick);
+        cancelled = false;
         stopTimeInFuture = SystemClock.elapsedRealtime() + millisInFuture;
         handler.post(tick);
         return this;
     }
 
     public synchronized void cancel() {
+        cancelled = true;
         handler.removeCallbacks(tick);
     }
 

@@ -546,7 +546,8 @@ public final class BackendState {
             ConsumerNode n = node(q.getNodeId());
             ConsumerLocation to = u.locations.stream().filter(x -> x.getLocationId().equals(q.getLocationId())).findFirst().orElse(null);
             if (to == null) {
-                u.locations.add(to = new ConsumerLocation(from.getIpAddr(), new ArrayList<>(), q.getLocationId(), q.getLocationName()));
+                // a location without an id is a new one
+                u.locations.add(to = new ConsumerLocation(from.getIpAddr(), new ArrayList<>(), q.getLocationId() != null ? q.getLocationId() : UUID.randomUUID().toString(), q.getLocationName()));
             }
             to.setLocationName(q.getLocationName());
             from.getNodes().remove(n);
@@ -582,7 +583,11 @@ public final class BackendState {
             return new UpdateNodeTemplateResp();
         });
         on(Ident.CONFIG, MessageType.SET_NODE_TEMPLATE_REQ, SetNodeTemplateReq.class, MessageType.SET_NODE_TEMPLATE_RESP, SetNodeTemplateResp.class, (u, q) -> {
-            list(q.getNodeIds()).forEach(this::node);
+            // A node that no user has yet is a router being added: it joins the user in a location of its own.
+            String name = q.getTemplateData().isSetNode() ? q.getTemplateData().getNode().getNodeName() : null;
+            list(q.getNodeIds()).stream().filter(n -> s.users.stream().flatMap(x -> x.locations.stream()).flatMap(l -> l.getNodes().stream()).noneMatch(x -> x.getNodeId().equals(n)))
+                    .forEach(n -> u.locations.add(new ConsumerLocation("127.0.0.1", new ArrayList<>(List.of(new ConsumerNode(n, name, "gateway", new ArrayList<>(), "Online", "GREEN", "", ""))),
+                            UUID.randomUUID().toString(), name)));
             putTemplate(q.getTemplateData(), false);
             list(q.getNodeIds()).forEach(n -> s.nodeTemplates.put(n, q.getTemplateData().getTemplateId()));
             return new SetNodeTemplateResp();

@@ -64,7 +64,12 @@ import com.evdatra.thrift.config.Template;
 import com.evdatra.thrift.config.TemplateFilter;
 import com.evdatra.thrift.config.TemplateFilterType;
 import com.evdatra.thrift.config.UpdateNodeTemplateReq;
+import com.evdatra.sdk.core.EvdaTraCore;
 import com.flurry.android.FlurryAgent;
+
+import org.koin.java.KoinJavaComponent;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -73,6 +78,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.TimeoutException;
 
 import timber.log.Timber;
 
@@ -147,6 +153,7 @@ public class Onboarding7Configuring extends EvdaTraActivity
     private String templateId;
     private Template template;
     private OnboardingBundle onboarding;
+    private final EvdaTraCore core = KoinJavaComponent.get(EvdaTraCore.class);
     /**
      * Not final, because getNewNodeInfo swaps in a new handler on every tick.
      */
@@ -158,9 +165,9 @@ public class Onboarding7Configuring extends EvdaTraActivity
         @Override
         public void run()
         {
-            // Until the connectivity service is bound, this retries every 300 ms. The loop only
+            // Until EvdatraService is bound, this retries every 300 ms. The loop only
             // stops through binding or cancelAllHandlers.
-            if (mConnectivityBound)
+            if (mEvdaTraServiceBound)
             {
                 BasicSettingsSingleton.getInstance().nextReqId();
                 GetNodeTemplateReq req = new GetNodeTemplateReq();
@@ -169,6 +176,11 @@ public class Onboarding7Configuring extends EvdaTraActivity
                 // The filter is limited to the single node id saved during onboarding.
                 filter.setNodeIds(Collections.singletonList(onboarding.getNodeId()));
                 req.setFilter(filter);
+                core.getNodeTemplatesByNodeIds(filter.getNodeIds()).observeOn(AndroidSchedulers.mainThread()).subscribe(resp -> {
+                    template = resp.getTemplateData().get(0);
+                    templateId = template.getTemplateId();
+                    sendNodeTemplateUpdateData();
+                }, e -> checkForErrorCause(REQUEST_GET_NEW_NODE_INFO));
             }
             else
             {
@@ -182,7 +194,7 @@ public class Onboarding7Configuring extends EvdaTraActivity
         public void run()
         {
             // Same 300 ms retry as getNodeTemplateRunnable. template must be set before this runs.
-            if (mConnectivityBound)
+            if (mEvdaTraServiceBound)
             {
                 BasicSettingsSingleton.getInstance().nextReqId();
                 MeshTemplate meshTemplate = new MeshTemplate();
@@ -192,6 +204,9 @@ public class Onboarding7Configuring extends EvdaTraActivity
                 template.getNode().setMesh(meshTemplate);
                 template.getNode().setEnableSpeedTest(true);
                 new UpdateNodeTemplateReq(template);
+                core.updateNodeTemplate(template).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                        resp -> startActivity(Onboarding8Success.getStartIntent(Onboarding7Configuring.this, onboarding.toBundle())),
+                        e -> checkForErrorCause(REQUEST_GET_NEW_NODE_INFO));
             }
             else
             {
@@ -294,11 +309,14 @@ public class Onboarding7Configuring extends EvdaTraActivity
         currentState = START;
         viewFlipper = findViewById(R.id.viewFlipper);
         Timber.d("tryWDS == %s", tryWds);
+        // onCreate and onResume both start the flow: only the last start runs.
+        delayedHandler.removeCallbacksAndMessages(null);
         delayedHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()
             {
+                connectToRegistrationSsid();
             }
         }, 100);
         viewFlipper.startFlipping();
@@ -789,15 +807,18 @@ public class Onboarding7Configuring extends EvdaTraActivity
         req.setTemplateData(template);
         Timber.d(req.toString());
 
-        RouterSetupNoInternetActivity.getStartIntent(Onboarding7Configuring.this,
+        Intent noInternet = RouterSetupNoInternetActivity.getStartIntent(Onboarding7Configuring.this,
                                                         70,
                                                         currentState.isBefore(SEND_ONBOARDING_TO_CLOUD));
-        RouterSetupNoResponseCmServerActivity.getStartIntent(Onboarding7Configuring.this,
+        Intent noResponse = RouterSetupNoResponseCmServerActivity.getStartIntent(Onboarding7Configuring.this,
                                                                 70,
                                                                 currentState.isBefore(SEND_ONBOARDING_TO_CLOUD));
-        RouterSetupNoCmServerActivity.getStartIntent(Onboarding7Configuring.this,
+        Intent noCmServer = RouterSetupNoCmServerActivity.getStartIntent(Onboarding7Configuring.this,
                                                         70,
                                                         currentState.isBefore(SEND_ONBOARDING_TO_CLOUD));
+        core.setNodeTemplate(nodeId, template).observeOn(AndroidSchedulers.mainThread()).subscribe(resp -> checkForNewSSID(),
+                e -> startActivityForResult(!NetworkUtils.isNetworkAvailable(this) ? noInternet : e instanceof TimeoutException ? noResponse : noCmServer,
+                                            REQUEST_SEND_TO_CLOUD));
 
         // Only regular nodes reach this method, so the event is always tagged Non-WDS.
         Map<String, String> flurryMap = new HashMap<>();
@@ -1101,11 +1122,14 @@ public class Onboarding7Configuring extends EvdaTraActivity
         notifyNodeWithoutConnection.setTechnologyType("wifi");
         notifyNodeWithoutConnection.setNodeName(nodeName);
         notifyNodeWithoutConnection.setTemplateId(templateId);
+        core.notifyNodeWithoutConnection(nodeMac, nodeModel, "wifi", nodeName, templateId).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                m -> getNewNodeInfo(),
+                e -> startActivityForResult(RouterSetupNoCmServerActivity.getStartIntent(this, 70, false), REQUEST_WDS));
     }
 
 
     /**
-     * Posts the runnable, which reposts itself every 300 ms until the connectivity service is
+     * Posts the runnable, which reposts itself every 300 ms until EvdatraService is
      * bound.
      */
     private void sendNodeTemplateRequest()
@@ -1153,6 +1177,30 @@ public class Onboarding7Configuring extends EvdaTraActivity
                     {
                         new GetConsumerNodesReq(BasicSettingsSingleton.getInstance()
                                                         .getMsisdn());
+                        core.getConsumerNodes().observeOn(AndroidSchedulers.mainThread()).subscribe(resp -> {
+                            sent[0] = true;
+                            for (com.evdatra.thrift.config.ConsumerLocation location : resp.getLocations())
+                            {
+                                for (com.evdatra.thrift.config.ConsumerNode node : location.getNodes())
+                                {
+                                    // A regular node is the one read from the router; a WDS node is the one that is new.
+                                    if (isWds ? !existingNodes.contains(node.getNodeId()) : node.getNodeId().equals(nodeId))
+                                    {
+                                        cancelAllHandlers();
+                                        onboarding.saveNodeId(node.getNodeId());
+                                        if (isWds)
+                                        {
+                                            startActivity(Onboarding8Success.getStartIntent(Onboarding7Configuring.this, onboarding.toBundle()));
+                                        }
+                                        else
+                                        {
+                                            sendNodeTemplateRequest();
+                                        }
+                                        return;
+                                    }
+                                }
+                            }
+                        }, e -> Timber.w(e, "get consumer nodes failed"));
                     }
                 });
             }

@@ -1,5 +1,6 @@
 package com.evdatra.consumer.ui.onboarding;
 
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.Address;
 import android.location.Geocoder;
@@ -24,6 +25,7 @@ import com.evdatra.consumer.ui.common.utils.TextInputValidator;
 import com.evdatra.consumer.ui.common.utils.ViewUtils;
 import com.evdatra.consumer.utils.LocationInfo;
 import com.evdatra.consumer.utils.OnboardingBundle;
+import com.evdatra.sdk.core.EvdaTraCore;
 import com.evdatra.thrift.config.UpdateConsumerNodeLocation;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -34,6 +36,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import org.koin.java.KoinJavaComponent;
 import timber.log.Timber;
 
 /**
@@ -287,7 +291,7 @@ public class Onboarding9Location extends EvdaTraActivity {
     private final Handler updateConsumerNodeLocationHandler = new Handler();
     /**
      * Takes the name and id for the current case, saves them to the onboarding bundle and builds
-     * the location request. Until mConnectivityBound is true it reposts itself every 1000 ms.
+     * the location request. Until EvdatraService is bound it reposts itself every 1000 ms.
      * onPause ends that chain.
      */
     private final Runnable updateConsumerNodeLocationRunnable = new Runnable() {
@@ -295,7 +299,7 @@ public class Onboarding9Location extends EvdaTraActivity {
         public void run() {
             final String locationName;
             final String locationId;
-            if (mConnectivityBound) {
+            if (mEvdaTraServiceBound) {
                 if (TextUtils.equals("extender", onboarding.getOnboardingCase())) {
                     if (mSelectedLocation != null) {
                         locationName = mSelectedLocation.getName();
@@ -328,6 +332,12 @@ public class Onboarding9Location extends EvdaTraActivity {
                 updateConsumerNodeLocation.setLocationName(locationName);
                 updateConsumerNodeLocation.setLocationId(locationId);
                 BasicSettingsSingleton.getInstance().nextReqId();
+                KoinJavaComponent.<EvdaTraCore>get(EvdaTraCore.class).updateConsumerNodeLocation(locationId, onboarding.getNodeId(), locationName)
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(m -> {
+                            Intent intent = new Intent(Onboarding9Location.this, Onboarding10Congratulations.class);
+                            intent.putExtras(onboarding.toBundle());
+                            startActivity(intent);
+                        }, e -> updateConsumerNodeLocationHandler.postDelayed(this, 1000));
             } else {
                 updateConsumerNodeLocationHandler.postDelayed(this, 1000);
             }

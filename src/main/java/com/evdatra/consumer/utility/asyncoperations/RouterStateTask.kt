@@ -20,8 +20,8 @@ abstract class RouterStateTask(private val wifiUtils: WifiCompatUtils, private v
   protected abstract fun onError(error: RouterStateError)
 
   /**
-   * Every error path returns null, and TaskRunner still posts that null, so onCompleted(null)
-   * follows each onError.
+   * Every error path returns null after its onError. TaskRunner still posts that null, and
+   * onResult drops it, so onCompleted only ever gets a state.
    */
   override fun call(): RouterState? {
     Timber.d("******************* get Uuid From Ap ()")
@@ -90,7 +90,7 @@ abstract class RouterStateTask(private val wifiUtils: WifiCompatUtils, private v
   }
 
   override fun onResult(result: RouterState?) {
-    onCompleted(result)
+    if (result != null) onCompleted(result)
   }
 
   private val isIpCorrect: Boolean
