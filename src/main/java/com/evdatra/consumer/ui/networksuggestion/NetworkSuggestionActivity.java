@@ -124,9 +124,6 @@ public class NetworkSuggestionActivity extends EvdaTraActivity implements View.O
    @Override
    protected void onResume() {
       super.onResume();
-      // This filter is empty, unlike networkStateIntentFilter, which is used when the receiver is
-      // first registered.
-      IntentFilter filter = new IntentFilter();
       Locale current = getApplicationContext().getResources().getConfiguration().locale;
       String language = current.getLanguage();
 
@@ -136,7 +133,7 @@ public class NetworkSuggestionActivity extends EvdaTraActivity implements View.O
       if (wifiConnectionReceiver != null) {
          final WifiManager wifiManager = (WifiManager)getApplicationContext().getSystemService(Context.WIFI_SERVICE);
          if (!viewModel.onNetworkCheck(wifiManager)) {
-            registerReceiver(wifiConnectionReceiver, filter);
+            registerReceiver(wifiConnectionReceiver, networkStateIntentFilter);
          } else {
             //Safe unregister
             try {
