@@ -259,6 +259,8 @@ public final class BackendState {
     private final Map<Object, Route> routes = new HashMap<>();
     /** What the stand-in was sent and nothing reads back: feedback, QR codes, push tokens, contacts... */
     public final List<TBase<?, ?>> received = new ArrayList<>();
+    /** Whether the routers report the speed tests that phones run against them (a test may turn it off). */
+    public volatile boolean speedTestsReported = true;
 
     public BackendState(Reader seed) {
         s = new GsonBuilder().registerTypeAdapterFactory(new ThriftFieldsSet()).create().fromJson(seed, Seed.class);
@@ -606,8 +608,9 @@ public final class BackendState {
             if (q.getId() == null || q.getId().isEmpty()) {
                 throw new N8MissingParameterError("id");
             }
-            // The router runs the test; here every new test id gets the seed's result.
-            return new GetSpeedTestResultsResp(speedTestRuns.computeIfAbsent(q.getId(), k -> new ArrayList<>(s.speedTestResult)));
+            // The router runs the test; here every new test id gets the seed's result, while the routers report.
+            return new GetSpeedTestResultsResp(speedTestsReported
+                    ? speedTestRuns.computeIfAbsent(q.getId(), k -> new ArrayList<>(s.speedTestResult)) : new ArrayList<>());
         });
         on(Ident.PERF, MessageType.GET_ENTITY_REQ, GetEntityReq.class, MessageType.GET_ENTITY_RESP, GetEntityResp.class, (u, q) -> {
             double[] nw = {90, -180}, se = {-90, 180};
