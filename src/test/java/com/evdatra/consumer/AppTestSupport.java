@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evdatra.consumer.service.EvdatraService;
+import com.evdatra.consumer.service.singleton.BasicSettingsSingleton;
 import com.evdatra.sdk.core.EvdaTraCore;
 import com.evdatra.sdk.core.data.network.response.Tag;
 import com.evdatra.sdk.core.model.LoginVerificationType;
@@ -23,6 +24,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -54,9 +56,16 @@ public final class AppTestSupport {
         server.stop();
     }
 
-    /** From @After: the next test's application starts Koin again. */
+    /** From @After: the next test's application starts Koin again, with a new settings singleton. */
     public static void stopApp() {
         GlobalContext.INSTANCE.stopKoin();
+        try {
+            Field instance = BasicSettingsSingleton.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static EvdaTraCore core() {

@@ -36,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
@@ -63,7 +65,10 @@ public class SpeedTestResultsActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.bindService();
-        router = new ProcessBuilder("iperf3", "-s", "-1", "-B", "127.0.0.1").start();
+        router = new ProcessBuilder("iperf3", "-s", "-1", "-B", "127.0.0.1", "--forceflush").redirectErrorStream(true).start();
+        BufferedReader output = new BufferedReader(new InputStreamReader(router.getInputStream()));
+        for (String line = output.readLine(); line != null && !line.contains("Server listening"); line = output.readLine()) {
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         // The phone is on the user's own Wi-Fi, as the overview has loaded it.
         logIn(ADA);
