@@ -202,7 +202,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -259,6 +261,8 @@ public final class BackendState {
     private final Map<Object, Route> routes = new HashMap<>();
     /** What the stand-in was sent and nothing reads back: feedback, QR codes, push tokens, contacts... */
     public final List<TBase<?, ?>> received = new ArrayList<>();
+    /** Request types that tests make fail: each is answered with an ERROR, as a failing backend would. */
+    public final Set<MessageType> failing = ConcurrentHashMap.newKeySet();
 
     public BackendState(Reader seed) {
         s = new GsonBuilder().registerTypeAdapterFactory(new ThriftFieldsSet()).create().fromJson(seed, Seed.class);
@@ -352,7 +356,7 @@ public final class BackendState {
     public synchronized Message answer(String msisdn, Message in) throws Exception {
         Object key = in.getMType() == MessageType.OTT_MSG_V2_IN ? OttMessageType.findByValue(in.getMSubType()) : in.getMType();
         Route r = key == null ? null : routes.get(key);
-        if (r == null) {
+        if (r == null || failing.contains(in.getMType())) {
             return error(new N8InvalidParameterError("mType", "no such request " + in.getMType() + "/" + in.getMSubType()).toErrorMessage());
         }
         TBase<?, ?> reply;
