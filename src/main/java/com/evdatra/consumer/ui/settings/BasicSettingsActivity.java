@@ -166,7 +166,7 @@ public class BasicSettingsActivity extends EvdaTraActivity implements BasicSetti
                         .getNetworkSuggestionState((String)networkMap.keySet().toArray()[counter]) == NetworkSuggestionState.FIRST_NORMAL;
 
                 // The badge value marks networks whose suggestion has not been handled yet
-                MenuItem networkMenuItem = new MenuItem(EXTRA_MENU_ITEM_TYPE_WIFI, 1, network.getName(), counter, isNewNetworkSuggestion ? 1 : 0);
+                MenuItem networkMenuItem = new MenuItem(EXTRA_MENU_ITEM_TYPE_WIFI, 1, network.getName(), counter, (Integer) (isNewNetworkSuggestion ? 1 : 0));
                 menuItemList.add(networkMenuItem);
                 counter++;
             }
@@ -175,7 +175,7 @@ public class BasicSettingsActivity extends EvdaTraActivity implements BasicSetti
                 // The hotspot row gets sortOrder equal to the network count, for example 3 with
                 // three networks. Index guards on click therefore never map it to a network. Its
                 // badge of 1 makes its connect button visible.
-                MenuItem hotspotMenuItem = new MenuItem(EXTRA_MENU_ITEM_TYPE_WIFI, 1, getString(R.string.hotspots_wifi_name), counter, 1);
+                MenuItem hotspotMenuItem = new MenuItem(EXTRA_MENU_ITEM_TYPE_WIFI, 1, getString(R.string.hotspots_wifi_name), counter, (Integer) 1);
                 menuItemList.add(hotspotMenuItem);
             }
         }else if(EXTRA_SETTINGS_TYPE_WIFI == getIntent().getIntExtra(EXTRA_SETTINGS_TYPE, EXTRA_SETTINGS_TYPE_BASIC)) {

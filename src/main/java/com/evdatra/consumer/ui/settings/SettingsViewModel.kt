@@ -47,6 +47,10 @@ class SettingsViewModel @Inject constructor(
     private val _consumerFeedbackError = LiveEvent<Unit>()
     val consumerFeedbackError: LiveData<Unit> = _consumerFeedbackError
 
+    /** The templates as the backend sent them, which SettingsWiFiActivity edits and sends back. */
+    var nodeTemplates: List<com.evdatra.thrift.config.Template> = emptyList()
+        private set
+
     /**
      * The strings are node ids passed to getNodeTemplatesByNodeIds. Results are mapped to the
      * model Template on the io scheduler.
@@ -54,6 +58,7 @@ class SettingsViewModel @Inject constructor(
     fun loadNodeTemplates(templateList: List<String>) {
         compositeDisposable.add(
             core.getNodeTemplatesByNodeIds(templateList)
+                .doOnSuccess { nodeTemplates = it.templateData }
                 .map { mapper.map(it.templateData) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -154,6 +154,7 @@ public class SettingsWiFiActivity extends EvdaTraActivity {
     }
 
     private void handleNodeTemplateResponse(List<com.evdatra.consumer.model.template.Template> templates) {
+        templateList = viewModel.getNodeTemplates();
         boolean actualNeutrinoData = false;
         if (templates.size() > 0) {
             for (com.evdatra.consumer.model.template.Template template : templates) {
