@@ -24,12 +24,14 @@ import com.evdatra.consumer.service.singleton.BasicSettingsSingleton;
 import com.evdatra.consumer.ui.common.EvdaTraActivity;
 import com.evdatra.consumer.ui.common.utils.SnackbarUtils;
 import com.evdatra.consumer.ui.common.widget.EvdaTraDialog;
+import com.evdatra.ui.base.domain.UserRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import org.koin.android.compat.ViewModelCompat;
+import org.koin.java.KoinJavaComponent;
 
 public class InviteUsersAccessTimeActivity extends EvdaTraActivity {
 
@@ -61,6 +63,7 @@ public class InviteUsersAccessTimeActivity extends EvdaTraActivity {
     private TextView valMin;
 
     private InvitationViewModel viewModel;
+    private final UserRepository userRepository = KoinJavaComponent.get(UserRepository.class);
 
 
     @Override
@@ -181,12 +184,12 @@ public class InviteUsersAccessTimeActivity extends EvdaTraActivity {
                 // trimmed name as the last name.
                 String lastName = name.substring(name.indexOf(firstName) + firstName.length()).trim();
 
-                // New invitations carry no id, start ACTIVE, and take the template id and owner
-                // number from the current network settings.
+                // New invitations carry no id, start ACTIVE, and take the template id from the
+                // current network settings and the owner number from the logged-in user.
                 GuestNetworkInvitation guestNetworkInvitation =
                         new GuestNetworkInvitation(null, GuestInvitationStatus.ACTIVE,
                                 BasicSettingsSingleton.getInstance().getCurrentNetwork().getTemplateId(),
-                                BasicSettingsSingleton.getInstance().getMsisdn(), GuestInvitationNetworkType.PUBLIC, GuestRole.GUEST,
+                                userRepository.getLoggedInUser().blockingGet().getMsisdn(), GuestInvitationNetworkType.PUBLIC, GuestRole.GUEST,
                                 invitedUserMSISDN, firstName, lastName, (int)seconds);
 
                 guestNetworkInvitations.add(guestNetworkInvitation);

@@ -3,6 +3,7 @@ package com.evdatra.consumer.ui.invite;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -306,6 +307,7 @@ public class InviteUsersContactsListActivity extends EvdaTraActivity {
     public void onPlusButton(View view) {
         Intent intent = new Intent(this, InviteUsersManualActivity.class);
         intent.putExtra(INVITE_TYPE, inviteType);
+        intent.putExtra("network", (Parcelable) getIntent().getParcelableExtra("network"));
         startActivityForResult(intent, REQUEST_MANUAL_CONTACT);
     }
 
