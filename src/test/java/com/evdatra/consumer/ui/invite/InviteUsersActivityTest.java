@@ -36,6 +36,7 @@ import com.evdatra.thrift.user.GuestInvitationStatus;
 import com.evdatra.thrift.user.GuestNetworkInvitation;
 import com.evdatra.thrift.user.GuestRole;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -51,6 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.Map;
 
 /** Job J: invite users to the home network from the FAB, and manage their access. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +110,11 @@ public class InviteUsersActivityTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // Remote config outlives the application: a test before may have raised the minimum version.
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        config.setDefaultsAsync(Map.of());
+        waitFor(() -> config.getLong("minimum_supported_version_code_android") == 0);
         AppTestSupport.bindService();
         logIn(ADA);
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
@@ -117,6 +123,7 @@ public class InviteUsersActivityTest {
 
     @After
     public void stopApp() {
+        AppTestSupport.idle(); // lets ButterKnife take clicks again in the next test
         AppTestSupport.stopApp();
     }
 
@@ -152,14 +159,19 @@ public class InviteUsersActivityTest {
         return open(nextStartedActivity());
     }
 
+    /** The position of the row that shows the name, once it shows. */
+    private static int rowOf(ListView list, String name) throws InterruptedException {
+        waitFor(() -> textOf(list).contains(name));
+        int row = 0;
+        while (!textOf(list.getChildAt(row)).contains(name)) {
+            row++;
+        }
+        return row;
+    }
+
     private static void pickContact(Activity contacts, String name) throws InterruptedException {
         ListView list = contacts.findViewById(R.id.listContacts);
-        waitFor(() -> textOf(list).contains(name));
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (textOf(list.getChildAt(i)).contains(name)) {
-                list.getChildAt(i).performClick();
-            }
-        }
+        list.getChildAt(rowOf(list, name)).performClick();
         contacts.findViewById(R.id.nextButton_b).performClick();
     }
 
@@ -168,8 +180,9 @@ public class InviteUsersActivityTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         InviteUsersActivity list = open(nextStartedActivity());
+        waitFor(() -> !textOf(list.findViewById(R.id.listView)).isEmpty()); // the private tab, loaded
         list.findViewById(tab).performClick();
-        waitFor(() -> !textOf(list.findViewById(R.id.listView)).isEmpty());
+        AppTestSupport.idle();
         return textOf(list.findViewById(R.id.listView));
     }
 
@@ -180,7 +193,8 @@ public class InviteUsersActivityTest {
         accessTime.findViewById(R.id.buttonPlus).performClick();
         accessTime.findViewById(R.id.nextButton).performClick();
 
-        assertTrue(listAfterGotIt(R.id.guestNetworkFilterButton).contains("Eve Adams"));
+        String list = listAfterGotIt(R.id.guestNetworkFilterButton);
+        assertTrue(list, list.contains("Eve Adams"));
     }
 
     @Test
@@ -189,7 +203,8 @@ public class InviteUsersActivityTest {
         Activity permissions = open(nextStartedActivity());
         permissions.findViewById(R.id.buttonDone).performClick();
 
-        assertTrue(listAfterGotIt(R.id.privateNetworkFilterButton).contains("Finn Baker"));
+        String list = listAfterGotIt(R.id.privateNetworkFilterButton);
+        assertTrue(list, list.contains("Finn Baker"));
     }
 
     @Test
@@ -199,12 +214,8 @@ public class InviteUsersActivityTest {
                 .setGuestRole(GuestRole.GENERAL).setGuestMsisdn("12015550140").setGuestFirstName("Gus").setGuestLastName("Hale"))).blockingGet();
         InviteUsersActivity list = openInviteUsers();
         ListView rows = list.findViewById(R.id.listView);
-        waitFor(() -> textOf(rows).contains("Gus Hale"));
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (textOf(rows.getChildAt(i)).contains("Gus Hale")) {
-                rows.performItemClick(rows.getChildAt(i), i, 0);
-            }
-        }
+        int row = rowOf(rows, "Gus Hale");
+        rows.performItemClick(rows.getChildAt(row), row, 0);
         Intent toDetails = nextStartedActivity();
         Activity details = open(toDetails);
         details.findViewById(R.id.permissions).performClick();
