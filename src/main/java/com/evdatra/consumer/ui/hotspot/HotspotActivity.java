@@ -1281,7 +1281,7 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
         HotspotActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
-    @OnClick(R.id.menu_item_join_communities)
+    @OnClick(R.id.joinCommunity)
     void onJoinCommunityClick() {
         // The FAB menu closes without animation before the scan screen starts.
         floatingActionMenu.close(false);
