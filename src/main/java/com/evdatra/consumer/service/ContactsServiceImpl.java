@@ -9,10 +9,14 @@ import android.provider.ContactsContract;
 import com.evdatra.consumer.model.ContactInfo;
 import com.evdatra.consumer.model.ContactInfoComparator;
 import com.evdatra.consumer.utils.PhoneNumberUtils;
+import com.evdatra.sdk.core.EvdaTraCore;
+
+import org.koin.java.KoinJavaComponent;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import timber.log.Timber;
@@ -164,6 +168,16 @@ public class ContactsServiceImpl implements ContactsService {
     public void onClose() {
     }
 
+    /**
+     * Sends every contact number to the backend, trying again up to retries times.
+     */
     public void updateContacts(final int retries) {
+        List<String> numbers = new ArrayList<>();
+        for (ContactInfo contactInfo : getContacts()) {
+            numbers.addAll(contactInfo.getNumbers());
+        }
+        EvdaTraCore core = KoinJavaComponent.get(EvdaTraCore.class);
+        core.consumerSync(numbers).retry(retries)
+                .subscribe(message -> Timber.d("contacts synced"), throwable -> Timber.e(throwable, "contacts sync failed"));
     }
 }

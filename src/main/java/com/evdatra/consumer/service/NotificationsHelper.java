@@ -194,8 +194,8 @@ public class NotificationsHelper {
             BasicSettingsSingleton.getInstance().incrementPendingAlarms(context);
             Timber.d("showing red banner in foreground screen");
             Intent intent = new Intent(AlertReceiver.ACTION_ALERT);
-            intent.putExtra("title", title);
-            intent.putExtra("body", body);
+            intent.putExtra(AlertReceiver.KEY_TITLE, title);
+            intent.putExtra(AlertReceiver.KEY_BODY, body);
             context.sendBroadcast(intent);
         } else {
             Timber.d("app in background, showing push notification");

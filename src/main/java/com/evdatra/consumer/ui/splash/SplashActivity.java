@@ -28,6 +28,7 @@ import com.evdatra.consumer.ui.promotion.PromotionViewModel;
 import com.evdatra.consumer.utils.AnalyticUtils;
 import com.evdatra.consumer.utils.WifiCompatUtils;
 import com.evdatra.ui.base.domain.UserRepository;
+import com.evdatra.ui.base.model.User;
 import com.evdatra.ui.login.LoginActivity;
 
 import java.util.ArrayList;
@@ -35,10 +36,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 import kotlin.Pair;
 
 import org.koin.android.compat.ViewModelCompat;
 import org.koin.java.KoinJavaComponent;
+
+import timber.log.Timber;
 
 /**
  * Entry screen that routes the user: an update dialog when an update is required, otherwise login,
@@ -110,12 +116,32 @@ public class SplashActivity extends EvdaTraActivity {
 
             // blockingGet waits on the main thread until the repository answers.
             if (this.userRepository.isUserLoggedIn().blockingGet()) {
+                saveUserIdentity();
                 observe();
                 fetchPromotions();
             } else {
                 startup(null);
             }
         }
+    }
+
+    /**
+     * The settings keep their own copy of the logged-in user's identity (read by the contacts sync,
+     * onboarding, invitations and analytics); the SDK store holds it after login.
+     */
+    private void saveUserIdentity() {
+        User user = userRepository.getLoggedInUser().blockingGet();
+        BasicSettingsSingleton settings = BasicSettingsSingleton.getInstance();
+        settings.saveMsisdn(user.getMsisdn());
+        settings.saveFirstName(user.getFirstName());
+        settings.saveLastName(user.getLastName());
+        settings.saveStationId(userRepository.getStationId().blockingGet());
+        try {
+            settings.saveCountryCode(String.valueOf(PhoneNumberUtil.getInstance().parse("+" + user.getMsisdn(), null).getCountryCode()));
+        } catch (NumberParseException e) {
+            Timber.e(e, "no country code in %s", user.getMsisdn());
+        }
+        settings.setRegistered(true);
     }
 
     private void observe() {
