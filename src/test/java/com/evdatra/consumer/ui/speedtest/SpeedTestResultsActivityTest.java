@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Job G: a speed test from the phone through the router to the internet. The router's side is Debian's
@@ -96,7 +95,8 @@ public class SpeedTestResultsActivityTest {
 
         waitFor(() -> activity.findViewById(R.id.rerun_button).getVisibility() == View.VISIBLE);
 
-        assertTrue("the phone ran iperf3 against the router", router.waitFor(10, TimeUnit.SECONDS));
+        // The router's iperf3 server ends after serving one test: the phone's client ran against it.
+        waitFor(() -> !router.isAlive());
         assertEquals("752", text(activity, R.id.ispSpeedTestDownloadResultValue));
         assertEquals("30", text(activity, R.id.router1SpeedTestDownloadResultValue));
     }

@@ -58,6 +58,8 @@ public class SplashActivityTest {
 
     @After
     public void stopApp() {
+        // The remote config outlives the application: the forced-update test's minimum goes with it.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of());
         AppTestSupport.stopApp();
     }
 
