@@ -26,7 +26,6 @@ import com.evdatra.consumer.ui.dashboard.NetworkOverviewActivity;
 import com.evdatra.consumer.ui.splash.SplashActivity;
 import com.evdatra.stubs.server.StandInServer;
 import com.evdatra.thrift.user.Sync;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -42,7 +41,6 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 /** Job X: once the invite button has started the contacts observer, a change in the contacts is synced to the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,9 +101,6 @@ public class ContactsSyncTest {
     @Before
     public void bindService() throws Exception {
         AppTestSupport.bindService();
-        // No forced update (the remote config's defaults outlive an earlier test's application).
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of());
-        waitFor(() -> FirebaseRemoteConfig.getInstance().getLong("minimum_supported_version_code_android") == 0);
     }
 
     @After

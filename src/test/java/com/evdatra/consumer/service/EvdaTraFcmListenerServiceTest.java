@@ -35,7 +35,6 @@ import com.evdatra.stubs.server.StandInServer;
 import com.evdatra.thrift.notifications.NotificationLabel;
 import com.evdatra.thrift.user.Token;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
@@ -77,9 +76,6 @@ public class EvdaTraFcmListenerServiceTest {
     @Before
     public void bindService() throws Exception {
         AppTestSupport.bindService();
-        // No forced update (the remote config's defaults outlive an earlier test's application).
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of());
-        waitFor(() -> FirebaseRemoteConfig.getInstance().getLong("minimum_supported_version_code_android") == 0);
         BasicSettingsSingleton.getInstance().setWasHotspotPresented(true);
     }
 

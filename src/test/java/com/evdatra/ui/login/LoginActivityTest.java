@@ -1,12 +1,12 @@
 package com.evdatra.ui.login;
 
+import static com.evdatra.consumer.AppTestSupport.idle;
+import static com.evdatra.consumer.AppTestSupport.textOf;
+import static com.evdatra.consumer.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,8 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** Job B: the login library's screens against the backend and Keycloak stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,17 +57,6 @@ public class LoginActivityTest {
         idle();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15_000; !condition.getAsBoolean(); Thread.sleep(50)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-        }
-    }
-
     private boolean shown(int id) {
         View view = activity.findViewById(id);
         return view != null && view.isShown();
@@ -96,19 +83,6 @@ public class LoginActivityTest {
             }
         }
         throw new AssertionError(text + " not listed");
-    }
-
-    private static String textOf(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder text = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                text.append(textOf(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return text.toString();
     }
 
     /** Country, names and number, then the code that the stand-in issued. */

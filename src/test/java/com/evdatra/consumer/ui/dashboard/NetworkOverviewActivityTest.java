@@ -28,10 +28,8 @@ import com.evdatra.consumer.ui.splash.SplashActivity;
 import com.evdatra.consumer.ui.wifidetails.WiFiDetailsActivity;
 import com.evdatra.stubs.server.StandInServer;
 import com.evdatra.thrift.message.MessageType;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -87,10 +85,6 @@ public class NetworkOverviewActivityTest {
      * network selected meanwhile.
      */
     static ActivityController<NetworkOverviewActivity> start() throws InterruptedException {
-        // Remote config outlives the tests' applications: no minimum version left behind by a test of the update gate.
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        config.setDefaultsAsync(Map.of());
-        waitFor(() -> config.getLong("minimum_supported_version_code_android") == 0L);
         logIn(ADA);
         BasicSettingsSingleton.getInstance().setWasHotspotPresented(true);
         Robolectric.buildActivity(SplashActivity.class).setup();

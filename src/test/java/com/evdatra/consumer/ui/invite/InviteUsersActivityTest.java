@@ -36,7 +36,6 @@ import com.evdatra.thrift.user.GuestInvitationStatus;
 import com.evdatra.thrift.user.GuestNetworkInvitation;
 import com.evdatra.thrift.user.GuestRole;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -52,7 +51,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-import java.util.Map;
 
 /** Job J: invite users to the home network from the FAB, and manage their access. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,10 +109,6 @@ public class InviteUsersActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // Remote config outlives the application: a test before may have raised the minimum version.
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        config.setDefaultsAsync(Map.of());
-        waitFor(() -> config.getLong("minimum_supported_version_code_android") == 0);
         AppTestSupport.bindService();
         logIn(ADA);
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);

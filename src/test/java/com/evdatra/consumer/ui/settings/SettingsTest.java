@@ -32,7 +32,6 @@ import com.evdatra.stubs.server.StandInServer;
 import com.evdatra.thrift.user.AddQrCode;
 import com.evdatra.thrift.user.Feedback;
 import com.evdatra.ui.login.LoginActivity;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeCallback;
@@ -51,7 +50,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
-import java.util.Map;
 
 /** Jobs R, H, S, T, U and C: the settings hub, the router's Wi-Fi name and password, feedback, QR link, terms, log out. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,13 +68,9 @@ public class SettingsTest {
         AppTestSupport.stopServer();
     }
 
-    /** SplashActivityTest leaves a newer minimum version in the process's remote config, which stops the splash. */
     @Before
-    public void bindService() throws Exception {
+    public void bindService() {
         AppTestSupport.bindService();
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        config.setDefaultsAsync(Map.of("minimum_supported_version_code_android", 0L));
-        waitFor(() -> config.getLong("minimum_supported_version_code_android") == 0L);
     }
 
     @After

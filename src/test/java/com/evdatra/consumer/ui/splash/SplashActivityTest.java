@@ -57,9 +57,11 @@ public class SplashActivityTest {
     }
 
     @After
-    public void stopApp() {
+    public void stopApp() throws InterruptedException {
         // The remote config outlives the application: the forced-update test's minimum goes with it.
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of());
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        config.setDefaultsAsync(Map.of());
+        waitFor(() -> config.getLong("minimum_supported_version_code_android") == 0L);
         AppTestSupport.stopApp();
     }
 
