@@ -15,6 +15,7 @@ import com.evdatra.sdk.core.EvdaTraCore
 import com.evdatra.ui.UiSdk
 import com.flurry.android.FlurryAgent
 import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -42,6 +43,8 @@ class ConsumerApp : Application() {
         UiSdk.init(get<EvdaTraCore>())
         BasicSettingsSingleton.getInstance().init(this)
         FirebaseApp.initializeApp(this)
+        // The splash's forced-update gate reads the fetched minimum version.
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
         FlurryAgent.Builder().build(this, getString(R.string.flurry_api_key))
 
         val lifecycle = ProcessLifecycleOwner.get().lifecycle

@@ -12,12 +12,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
+
 import com.evdatra.consumer.service.EvdatraService;
 import com.evdatra.consumer.service.singleton.BasicSettingsSingleton;
 import com.evdatra.sdk.core.EvdaTraCore;
 import com.evdatra.sdk.core.data.network.response.Tag;
 import com.evdatra.sdk.core.model.LoginVerificationType;
 import com.evdatra.stubs.server.StandInServer;
+import com.evdatra.ui.login.LoginActivity;
 
 import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
@@ -56,16 +63,32 @@ public final class AppTestSupport {
         server.stop();
     }
 
-    /** From @After: the next test's application starts Koin again, with a new settings singleton. */
+    /**
+     * From @After: the next test's application is a new process. Koin starts again, and the singletons that
+     * Android's process would lose start anew (the settings, androidx.startup, the process lifecycle, WorkManager).
+     */
     public static void stopApp() {
         GlobalContext.INSTANCE.stopKoin();
         try {
-            Field instance = BasicSettingsSingleton.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            set(BasicSettingsSingleton.class, null, "instance", null);
+            set(AppInitializer.class, null, "sInstance", null);
+            set(WorkManagerImpl.class, null, "sDelegatedInstance", null);
+            set(WorkManagerImpl.class, null, "sDefaultInstance", null);
+            Object process = ProcessLifecycleOwner.get();
+            set(ProcessLifecycleOwner.class, process, "startedCounter", 0);
+            set(ProcessLifecycleOwner.class, process, "resumedCounter", 0);
+            set(ProcessLifecycleOwner.class, process, "pauseSent", true);
+            set(ProcessLifecycleOwner.class, process, "stopSent", true);
+            set(ProcessLifecycleOwner.class, process, "registry", new LifecycleRegistry(ProcessLifecycleOwner.get()));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static void set(Class<?> type, Object owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 
     public static EvdaTraCore core() {
@@ -73,25 +96,30 @@ public final class AppTestSupport {
     }
 
     /**
-     * From @Before: binds the app's screens to its real EvdatraService (Robolectric hands a service connection
-     * only the binder it is given).
+     * From @Before, Android's part that Robolectric leaves out: the manifest's content provider, which Android
+     * creates as the process starts (androidx.startup: the process lifecycle and WorkManager), and the app's screens
+     * bound to its real EvdatraService (Robolectric hands a service connection only the binder it is given).
      */
     public static void bindService() {
         Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.evdatra.consumer.androidx-startup");
         EvdatraService service = Robolectric.buildService(EvdatraService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EvdatraService.class),
                 service.onBind(new Intent(app, EvdatraService.class)));
     }
 
     /**
-     * Logs the user in through the app's SDK core, as the login screens do, into the default organisation.
-     * The core is initialised first with the app's values, as its process lifecycle observer does at start.
+     * Logs the user in through the app's SDK core, as the login screens do, into the default organisation. The
+     * login screen shows first: the process lifecycle then starts the app's backend session, which registering waits for.
      */
     public static void logIn(String msisdn) {
+        Robolectric.buildActivity(LoginActivity.class, LoginActivity.Companion.getStartIntent(RuntimeEnvironment.getApplication(), true)).setup();
         EvdaTraCore core = core();
-        core.init(com.evdatra.sdk.core.model.Application.BLAZEX, "production", "1.6.5.699", 699, "blazeX Android",
-                StandInServer.CLIENT_ID, StandInServer.CLIENT_SECRET).onErrorReturnItem(false).blockingGet();
-        core.registerConsumer(msisdn, "First", "Last", LoginVerificationType.SMS).blockingGet();
+        try {
+            waitFor(() -> core.registerConsumer(msisdn, "First", "Last", LoginVerificationType.SMS).onErrorReturnItem(false).blockingGet());
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         for (Tag tag : core.sendVerificationCodeWithTags(server.getLastCode(msisdn)).blockingGet()) {
             if (tag.getTagId().equals(VALTATOR)) {
                 core.switchOrganization(tag).blockingGet();

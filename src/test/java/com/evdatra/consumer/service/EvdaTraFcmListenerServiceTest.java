@@ -4,6 +4,7 @@ import static com.evdatra.consumer.AppTestSupport.ADA;
 import static com.evdatra.consumer.AppTestSupport.CLEO;
 import static com.evdatra.consumer.AppTestSupport.logIn;
 import static com.evdatra.consumer.AppTestSupport.nextStartedActivity;
+import static com.evdatra.consumer.AppTestSupport.textOf;
 import static com.evdatra.consumer.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,13 +17,11 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import com.evdatra.consumer.AppTestSupport;
 import com.evdatra.consumer.ConsumerApp;
-import com.evdatra.consumer.service.receiver.AlertReceiver;
 import com.evdatra.consumer.service.singleton.BasicSettingsSingleton;
 import com.evdatra.consumer.ui.dashboard.NetworkOverviewActivity;
 import com.evdatra.consumer.ui.dashboard.NotificationsListActivity;
@@ -36,10 +35,6 @@ import com.evdatra.thrift.notifications.NotificationLabel;
 import com.evdatra.thrift.user.Token;
 import com.google.firebase.messaging.RemoteMessage;
 
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
-
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -49,12 +44,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.Executor;
 
 /** Jobs V and W: push messages become notifications whose taps the splash and the home screens follow; the push token is uploaded. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,46 +171,35 @@ public class EvdaTraFcmListenerServiceTest {
     }
 
     @Test
-    public void aCriticalAlarmInTheForegroundReachesTheAlertReceiver() throws Exception {
-        ((ConsumerApp) app).isInBackground = false;
-        String[] alert = new String[2];
-        app.registerReceiver(new AlertReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                alert[0] = intent.getStringExtra(KEY_TITLE);
-                alert[1] = intent.getStringExtra(KEY_BODY);
-            }
-        }, new IntentFilter(AlertReceiver.ACTION_ALERT));
+    public void aCriticalAlarmShowsOnTheScreenAsARedBannerAndInTheBackgroundAsANotification() throws Exception {
+        ActivityController<SplashActivity> screen = Robolectric.buildActivity(SplashActivity.class).setup();
+        RemoteMessage alarm = new RemoteMessage.Builder("evdatra@fcm.googleapis.com").setData(Map.of("n8_severity", "critical",
+                "gcm.notification.title", "Router offline", "gcm.notification.body", "Home has no Internet")).build();
+        service().onMessageReceived(alarm);
+        waitFor(() -> textOf(screen.get()).contains("Router offline\nHome has no Internet"));
 
-        service().onMessageReceived(new RemoteMessage.Builder("evdatra@fcm.googleapis.com").setData(Map.of("n8_severity", "critical",
-                "gcm.notification.title", "Router offline", "gcm.notification.body", "Home has no Internet")).build());
-
-        waitFor(() -> alert[0] != null);
-        assertEquals(Arrays.asList("Router offline", "Home has no Internet"), Arrays.asList(alert));
+        screen.pause().stop();
+        waitFor(() -> ((ConsumerApp) app).isInBackground);
+        service().onMessageReceived(alarm);
+        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(NotificationsHelper.NOTIFICATION_ID);
+        assertEquals("Router offline", notification.extras.getString(Notification.EXTRA_TITLE));
     }
 
     @Test
     public void aNewTokenIsUploadedWithTheLanguage() throws Exception {
-        // This run's WorkManager (the process-wide one belongs to the first application of the test JVM).
-        Executor now = Runnable::run;
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, new Configuration.Builder().setExecutor(now).setTaskExecutor(now).build(),
-                new WorkManagerTaskExecutor(now), true));
-        try {
-            // The host's network has Internet access (WorkManager's CONNECTED needs it validated).
-            ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-            NetworkCapabilities capabilities = new NetworkCapabilities(connectivity.getNetworkCapabilities(connectivity.getActiveNetwork()));
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-            logIn(ADA);
-            service().onNewToken("fcm-token-1");
+        // The host's network has Internet access (WorkManager's CONNECTED needs it validated).
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = new NetworkCapabilities(connectivity.getNetworkCapabilities(connectivity.getActiveNetwork()));
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        logIn(CLEO);
+        service().onNewToken("fcm-token-1");
 
-            Robolectric.buildActivity(NetworkOverviewActivity.class, start(new Intent(app, SplashActivity.class))).setup();
+        Robolectric.buildActivity(HotspotActivity.class, start(new Intent(app, SplashActivity.class))).setup();
 
-            waitFor(() -> BasicSettingsSingleton.getInstance().getInstanceIdToken() == null);
-            Token token = (Token) Arrays.stream(server.state.received.toArray()).filter(Token.class::isInstance).reduce((a, b) -> b).get();
-            assertEquals(Arrays.asList("fcm-token-1", "en", ADA), Arrays.asList(token.getToken(), token.getLocale(), token.getMsisdn()));
-        } finally {
-            WorkManagerImpl.setDelegate(null);
-        }
+        waitFor(() -> BasicSettingsSingleton.getInstance().getInstanceIdToken() == null);
+        Token token = (Token) Arrays.stream(server.state.received.toArray()).filter(Token.class::isInstance).reduce((a, b) -> b).get();
+        assertEquals(Arrays.asList("fcm-token-1", "en", CLEO), Arrays.asList(token.getToken(), token.getLocale(), token.getMsisdn()));
     }
 }

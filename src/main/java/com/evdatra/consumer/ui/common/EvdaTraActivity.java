@@ -3,6 +3,7 @@ package com.evdatra.consumer.ui.common;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,7 +23,9 @@ import butterknife.BindView;
 
 import com.evdatra.consumer.R;
 import com.evdatra.consumer.service.EvdatraService;
+import com.evdatra.consumer.service.receiver.AlertReceiver;
 import com.evdatra.consumer.service.singleton.BasicSettingsSingleton;
+import com.evdatra.consumer.ui.common.utils.SnackbarUtils;
 import com.evdatra.consumer.ui.common.widget.EvdaTraDialog;
 import com.evdatra.consumer.ui.common.widget.fab.FloatingActionMenu;
 import com.evdatra.consumer.ui.hotspot.CommunitiesQrScanActivity;
@@ -71,6 +74,17 @@ public class EvdaTraActivity extends AppCompatActivity {
 
     protected MenuUtils menuUtils = null;
 
+    /**
+     * Critical alarms that arrive while this screen is resumed show on it as a red banner.
+     */
+    private final AlertReceiver alertReceiver = new AlertReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            SnackbarUtils.INSTANCE.showError(EvdaTraActivity.this,
+                    intent.getStringExtra(KEY_TITLE) + "\n" + intent.getStringExtra(KEY_BODY));
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -104,6 +118,18 @@ public class EvdaTraActivity extends AppCompatActivity {
         // BIND_AUTO_CREATE starts the service if needed. The bound flag becomes true only later,
         // in onServiceConnected.
         bindService(intent, mEvdaTraConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        registerReceiver(alertReceiver, new IntentFilter(AlertReceiver.ACTION_ALERT));
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        unregisterReceiver(alertReceiver);
     }
 
     @Override

@@ -100,6 +100,7 @@ public class SplashActivity extends EvdaTraActivity {
             startService(intent);
 
             redirectToActivity = getIntent().getStringExtra(ACTIVITY_REDIRECT);
+            observe();
         }
     }
 
@@ -117,7 +118,6 @@ public class SplashActivity extends EvdaTraActivity {
             // blockingGet waits on the main thread until the repository answers.
             if (this.userRepository.isUserLoggedIn().blockingGet()) {
                 saveUserIdentity();
-                observe();
                 fetchPromotions();
             } else {
                 startup(null);

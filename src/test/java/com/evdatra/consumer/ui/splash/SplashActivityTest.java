@@ -2,15 +2,22 @@ package com.evdatra.consumer.ui.splash;
 
 import static com.evdatra.consumer.AppTestSupport.ADA;
 import static com.evdatra.consumer.AppTestSupport.CLEO;
+import static com.evdatra.consumer.AppTestSupport.idle;
 import static com.evdatra.consumer.AppTestSupport.logIn;
 import static com.evdatra.consumer.AppTestSupport.nextStartedActivity;
 import static com.evdatra.consumer.AppTestSupport.textOf;
 import static com.evdatra.consumer.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdatra.consumer.AppTestSupport;
 import com.evdatra.consumer.ConsumerApp;
@@ -19,6 +26,8 @@ import com.evdatra.consumer.model.consumer.ConsumerLocation;
 import com.evdatra.consumer.service.singleton.BasicSettingsSingleton;
 import com.evdatra.consumer.ui.dashboard.NetworkOverviewActivity;
 import com.evdatra.consumer.ui.hotspot.HotspotActivity;
+import com.evdatra.consumer.ui.networksuggestion.NetworkSuggestionActivity;
+import com.evdatra.stubs.server.StandInServer;
 import com.evdatra.ui.login.LoginActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -30,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,9 +52,11 @@ import java.util.Map;
 @Config(application = ConsumerApp.class)
 public class SplashActivityTest {
 
+    private static StandInServer server;
+
     @BeforeClass
     public static void startServer() throws Exception {
-        AppTestSupport.startServer();
+        server = AppTestSupport.startServer();
     }
 
     @AfterClass
@@ -70,9 +83,60 @@ public class SplashActivityTest {
         return nextStartedActivity();
     }
 
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        idle();
+    }
+
     @Test
-    public void loggedOutGoesToTheLogIn() throws Exception {
-        assertEquals(LoginActivity.class.getName(), routeFromSplash().getComponent().getClassName());
+    public void aNewUserLogsInThroughTheScreensAndLandsOnTheHotspotMap() throws Exception {
+        BasicSettingsSingleton.getInstance().setWasHotspotPresented(true);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent login = nextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+
+        splash.pause();
+        LoginActivity screens = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        splash.stop();
+        click(screens, com.evdatra.ui.R.id.editTextInputCountryCode);
+        RecyclerView countries = screens.findViewById(com.evdatra.ui.R.id.recyclerViewCountries);
+        for (int i = 0; i < countries.getChildCount(); i++) {
+            if (textOf(countries.getChildAt(i)).contains("United States")) {
+                countries.getChildAt(i).performClick();
+                idle();
+                break;
+            }
+        }
+        type(screens, com.evdatra.ui.R.id.editTextFirstName, "Dora");
+        type(screens, com.evdatra.ui.R.id.editTextLastName, "Nova");
+        type(screens, com.evdatra.ui.R.id.editTextPhoneNumber, "2015550177");
+        click(screens, com.evdatra.ui.R.id.buttonNext);
+        waitFor(() -> screens.findViewById(com.evdatra.ui.R.id.buttonVerify) != null);
+        type(screens, com.evdatra.ui.R.id.editTextSecurityCode, server.getLastCode("12015550177"));
+        click(screens, com.evdatra.ui.R.id.buttonVerify);
+        waitFor(() -> screens.findViewById(com.evdatra.ui.R.id.buttonDone) != null);
+        click(screens, com.evdatra.ui.R.id.buttonDone);
+
+        assertTrue(screens.isFinishing());
+        splash.restart().resume();
+        assertEquals(HotspotActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFirstRunStartsOneNetworkOverviewAfterTheHotspotSuggestion() throws Exception {
+        logIn(ADA);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(NetworkSuggestionActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+
+        splash.pause().resume();
+        assertEquals(NetworkOverviewActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+        idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
