@@ -153,7 +153,7 @@ public class EvdaTraCoreStandInTest {
     public void guestInvitations() {
         logIn(ADA);
         GuestNetworkInvitation sent = new GuestNetworkInvitation().setNetworkId("tpl-home").setNetworkType(GuestInvitationNetworkType.PUBLIC)
-                .setGuestMsisdn("+15550100004").setGuestFirstName("Eve").setGuestLastName("Visitor").setGuestRole(GuestRole.GUEST).setTimeCap(60);
+                .setGuestMsisdn("+15550100004").setGuestFirstName("Eve").setGuestLastName("Visitor").setGuestRole(GuestRole.GUEST).setTimeCap(3600);
         GuestNetworkInvitation created = core.createGuestNetworkInvitations(List.of(sent)).blockingGet().getInvitationDetails().get(0).getInvitation();
         assertEquals(List.of("Eve", ADA), List.of(created.getGuestFirstName(), created.getHostMsisdn()));
 

@@ -545,6 +545,11 @@ public final class BackendState {
         });
         on(Ident.CONFIG, MessageType.NOTIFY_NODE_WITHOUT_CONNECTION, NotifyNodeWithoutConnection.class, MessageType.EMPTY, Response.class, (u, q) -> {
             received.add(q);
+            // An extender (a WDS node, known by its MAC) joins the network of its template, in the location of that network's nodes.
+            ConsumerLocation l = u.locations.stream().filter(x -> x.getNodes().stream().anyMatch(n -> q.getTemplateId().equals(s.nodeTemplates.get(n.getNodeId()))))
+                    .findFirst().orElseThrow(() -> unknown("templateId", q.getTemplateId() + " in a location of " + u.msisdn));
+            l.getNodes().add(new ConsumerNode(q.getMacAddr(), q.getNodeName(), "ap", new ArrayList<>(List.of("wds_slave")), "Setting up", "YELLOW", "", ""));
+            s.nodeTemplates.put(q.getMacAddr(), q.getTemplateId());
             return new Response();
         });
         on(Ident.CONFIG, MessageType.UPDATE_CONSUMER_NODE_LOCATION, UpdateConsumerNodeLocation.class, MessageType.EMPTY, Response.class, (u, q) -> {
@@ -713,7 +718,8 @@ public final class BackendState {
         });
         on(Ident.USER, MessageType.GET_GUEST_NETWORK_INVITATIONS_REMAINING_TIME_REQ, GetGuestNetworkInvitationsRemainingTimeReq.class, MessageType.GET_GUEST_NETWORK_INVITATIONS_REMAINING_TIME_RESP, GetGuestNetworkInvitationsRemainingTimeResp.class, (u, q) -> {
             GuestNetworkInvitation i = invitation(q.getInvitationId());
-            return new GetGuestNetworkInvitationsRemainingTimeResp((int) Math.max(0, i.getTimeCap() - (now() - i.getCreatedTimestamp()) / 60000));
+            // The time cap is in seconds, as the app sends it; the remaining time is in minutes.
+            return new GetGuestNetworkInvitationsRemainingTimeResp((int) Math.max(0, i.getTimeCap() / 60 - (now() - i.getCreatedTimestamp()) / 60000));
         });
         on(Ident.USER, MessageType.GET_GUEST_CONNECTED_DEVICES_REQ, GetGuestConnectedDevicesReq.class, MessageType.GET_GUEST_CONNECTED_DEVICES_RESP, GetGuestConnectedDevicesResp.class, (u, q) -> {
             String guest = invitation(q.getInvitationId()).getGuestMsisdn();

@@ -244,8 +244,8 @@ public class InviteUsersDetailsActivity extends EvdaTraActivity {
 	private void editTimeRemainingScreen() {
 		Intent intent = new Intent(InviteUsersDetailsActivity.this, InviteUserEditTimeActivity.class);
 		intent.putExtra(EXTRA_GUEST_NETWORK_INVITATION, mGuestNetworkInvitation);
-		// The same key is read back from the result in onActivityResult.
-		intent.putExtra("EXTRA_GUEST_REMAINING_TIME", mRemainingTimeMin);
+		// The same key is read back from the result in onActivityResult; the edit screen counts seconds.
+		intent.putExtra("EXTRA_GUEST_REMAINING_TIME", mRemainingTimeMin * 60);
 		startActivityForResult(intent, ACTION_INVITE_TIME_CHANGED);
 	}
 
@@ -298,7 +298,7 @@ public class InviteUsersDetailsActivity extends EvdaTraActivity {
 				viewModel.createGuestNetworkInvitations(guestNetworkInvitations);
 
 				// update text for 'Time remaining' row, shown in hours
-				mRemainingTimeMin = data.getIntExtra("EXTRA_GUEST_REMAINING_TIME", 0);
+				mRemainingTimeMin = data.getIntExtra("EXTRA_GUEST_REMAINING_TIME", 0) / 60;
 				String timeRemainingTextString = String.format(getString(R.string.time_remaining_text), mRemainingTimeMin / 60);
 				timeRemainaingSubtext.setText(timeRemainingTextString);
 			}

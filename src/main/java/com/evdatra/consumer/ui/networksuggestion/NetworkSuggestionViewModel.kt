@@ -243,6 +243,7 @@ class NetworkSuggestionViewModel @Inject constructor(private val core: EvdaTraCo
             WifiManager.STATUS_NETWORK_SUGGESTIONS_ERROR_INTERNAL -> {
                 Timber.e(InternalSuggestionNetworkException())
                 _networkSuggestionScreenState.value = NetworkSuggestionState.ERROR
+                _isLoading.value = false
                 false
             }
             else -> false
@@ -298,6 +299,7 @@ class NetworkSuggestionViewModel @Inject constructor(private val core: EvdaTraCo
     private fun onDisallowedState() {
         BasicSettingsSingleton.getInstance().isWifiControlDisallowed = true
         _networkSuggestionScreenState.value = NetworkSuggestionState.DISALLOWED
+        _isLoading.value = false
     }
 
     private fun getConsumerStation(locale: String) {

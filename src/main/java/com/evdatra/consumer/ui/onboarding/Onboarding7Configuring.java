@@ -603,7 +603,7 @@ public class Onboarding7Configuring extends EvdaTraActivity
 
     private boolean isConnected()
     {
-        return false;
+        return NetworkUtils.isNetworkAvailable(this);
     }
 
     private void getUuidFromAp()
@@ -1064,6 +1064,7 @@ public class Onboarding7Configuring extends EvdaTraActivity
         else
         {
             sendWdsToCloud();
+            return;
         }
 
         // 120000 ms at 2000 ms gives up to 60 checks, each turning Wi-Fi back on if it was

@@ -226,6 +226,33 @@ public class InviteUsersActivityTest {
     }
 
     @Test
+    public void aTwoHourGuestInvitationShowsTwoHoursRemainingAndAnAddedHourThree() throws Exception {
+        // Two hours, in the seconds that the access time screen sends.
+        AppTestSupport.core().createGuestNetworkInvitations(List.of(new GuestNetworkInvitation().setNetworkId("tpl-home")
+                .setInvitationStatus(GuestInvitationStatus.ACTIVE).setNetworkType(GuestInvitationNetworkType.PUBLIC).setHostMsisdn(ADA)
+                .setGuestRole(GuestRole.GUEST).setGuestMsisdn("12015550141").setGuestFirstName("Ida").setGuestLastName("Moss").setTimeCap(7200))).blockingGet();
+        InviteUsersActivity list = openInviteUsers();
+        list.findViewById(R.id.guestNetworkFilterButton).performClick();
+        AppTestSupport.idle();
+        ListView rows = list.findViewById(R.id.listView);
+        int row = rowOf(rows, "Ida Moss");
+        rows.performItemClick(rows.getChildAt(row), row, 0);
+        Activity details = open(nextStartedActivity());
+        TextView remaining = details.findViewById(R.id.timeRemainaingSubtext);
+        waitFor(() -> remaining.getText().toString().contains("hours"));
+        assertEquals(details.getString(R.string.time_remaining_text, 2), remaining.getText().toString());
+
+        details.findViewById(R.id.timeRemainaing).performClick();
+        Intent toEditTime = nextStartedActivity();
+        Activity editTime = open(toEditTime);
+        editTime.findViewById(R.id.buttonPlus).performClick();
+        editTime.findViewById(R.id.buttonPlus).performClick();
+        editTime.findViewById(R.id.backButton).performClick();
+        shadowOf(details).receiveResult(toEditTime, shadowOf(editTime).getResultCode(), shadowOf(editTime).getResultIntent());
+        assertEquals(details.getString(R.string.time_remaining_text, 3), remaining.getText().toString());
+    }
+
+    @Test
     public void theManualEntryRejectsABadPhoneNumber() throws Exception {
         Activity contacts = contacts(openInviteUsers(), R.id.guestNetworkFilterButton);
         contacts.findViewById(R.id.plusButton).performClick();

@@ -117,6 +117,25 @@ public class NetworkSuggestionActivityTest {
     }
 
     @Test
+    public void afterADisallowedAnswerTheSuggestionCanBeTriedAgain() throws Exception {
+        shadowOf(wifi()).setAddNetworkSuggestionsResult(WifiManager.STATUS_NETWORK_SUGGESTIONS_ERROR_APP_DISALLOWED);
+        assertTrue(suggest(NetworkSuggestionActivity.getStartIntent(RuntimeEnvironment.getApplication(), new Network("HomeNet", "secret-pass"))).isEmpty());
+
+        // The user allows the app to control Wi-Fi in the settings and comes back: the primary button shows again.
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(wifi()).setAddNetworkSuggestionsResult(WifiManager.STATUS_NETWORK_SUGGESTIONS_SUCCESS);
+        View button = activity.findViewById(R.id.primaryActionButton);
+        waitFor(() -> button.isEnabled() && button.isShown());
+        button.performClick(); // back to the suggestion's first screen, whose button starts it again
+        idle();
+        button.performClick();
+        idle();
+
+        assertEquals("HomeNet", wifi().getNetworkSuggestions().get(0).getSsid());
+    }
+
+    @Test
     public void aSuggestionNotJoinedInTimeEndsDuplicated() throws Exception {
         suggest(NetworkSuggestionActivity.getStartIntent(RuntimeEnvironment.getApplication(), new Network("HomeNet", "secret-pass")));
         shadowOf(wifi()).setAddNetworkSuggestionsResult(WifiManager.STATUS_NETWORK_SUGGESTIONS_ERROR_ADD_DUPLICATE);

@@ -5,6 +5,7 @@ import static com.evdatra.consumer.AppTestSupport.core;
 import static com.evdatra.consumer.AppTestSupport.logIn;
 import static com.evdatra.consumer.AppTestSupport.nextStartedActivity;
 import static com.evdatra.consumer.AppTestSupport.textOf;
+import static com.evdatra.consumer.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,8 +24,11 @@ import android.widget.EditText;
 import com.evdatra.consumer.AppTestSupport;
 import com.evdatra.consumer.ConsumerApp;
 import com.evdatra.consumer.R;
+import com.evdatra.consumer.service.singleton.BasicSettingsSingleton;
+import com.evdatra.consumer.ui.dashboard.NetworkOverviewActivity;
 import com.evdatra.consumer.ui.networksuggestion.NetworkSuggestionActivity;
 import com.evdatra.consumer.ui.onboarding.error.RouterSetupRouterDisconnectedActivity;
+import com.evdatra.consumer.ui.splash.SplashActivity;
 import com.evdatra.stubs.router.RouterStandIn;
 import com.evdatra.thrift.config.ConsumerLocation;
 import com.google.android.material.textfield.TextInputLayout;
@@ -38,11 +42,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** Job I: adding a router, from the FAB's "add router" screen through the onboarding screens, against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,6 +165,39 @@ public class AddRouterTest {
     }
 
     @Test
+    public void anExtenderIsReportedOnceAndAddedFromTheWelcomeScreenToTheCongratulations() throws Exception {
+        // An extender answers with its MAC only.
+        router = new RouterStandIn(RouterStandIn.DEFAULT_PORT, null, "02:00:00:00:22:01", "EvdaTra-E1", false);
+        // Ada's network overview, as the splash routes her, with her network and its permissions in.
+        BasicSettingsSingleton settings = BasicSettingsSingleton.getInstance();
+        settings.setWasHotspotPresented(true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<NetworkOverviewActivity> overview = Robolectric.buildActivity(NetworkOverviewActivity.class, nextStartedActivity()).setup();
+        waitFor(() -> settings.getCurrentNetwork() != null);
+        overview.pause().resume();
+        waitFor(() -> !settings.getUserPermissionsForSelectedNetwork().getPermissionList().isEmpty());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        Activity screen = Robolectric.buildActivity(Onboarding1bWelcomeBack.class).setup().get();
+        click(screen, R.id.radioExtender);
+        click(screen, R.id.nextButton);
+        click(next(Onboarding2bPlaceExtender.class), R.id.nextButton);
+        click(next(Onboarding3bConnectExtender.class), R.id.nextButton);
+        screen = next(Onboarding6NodeName.class);
+        click(screen, R.id.radioLivingRoom);
+        click(screen, R.id.nextButton);
+        next(Onboarding7Configuring.class);
+        next(Onboarding8Success.class);
+        click(next(Onboarding9Location.class), R.id.nextButton);
+        next(Onboarding10Congratulations.class);
+
+        List<ConsumerLocation> locations = core().getConsumerNodes().blockingGet().getLocations();
+        assertEquals(List.of("Home"), locations.stream().filter(l -> l.getNodes().stream().anyMatch(n -> n.getNodeId().equals(router.mac)))
+                .map(ConsumerLocation::getLocationName).collect(Collectors.toList()));
+        assertEquals(1, locations.stream().flatMap(l -> l.getNodes().stream()).filter(n -> n.getNodeId().equals(router.mac)).count());
+    }
+
+    @Test
     public void theNetworkNameAndPasswordAreChecked() throws Exception {
         Activity screen = toNetworkName();
         type(screen, R.id.wifiName, "");
@@ -170,6 +209,8 @@ public class AddRouterTest {
         type(screen, R.id.password, "1".repeat(64));
         click(screen, R.id.nextButton);
         assertEquals(screen.getString(R.string.error_ssid_name), ((TextInputLayout) screen.findViewById(R.id.wifiNameLayout)).getError());
+        // The text states the rule that the check applies.
+        assertTrue(String.valueOf(((TextInputLayout) screen.findViewById(R.id.wifiNameLayout)).getError()).contains("1 to 26 characters"));
         assertEquals(screen.getString(R.string.error_ssid_password), ((TextInputLayout) screen.findViewById(R.id.passwordLayout)).getError());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
