@@ -706,7 +706,8 @@ public class BasicSettingsSingleton {
                     && (selectedWifiContext.getType() != WifiContext.WifiContextType.TYPE_LOCATION
                     || myNetworks.get(selectedNetworkId) != null) //parentTemplate exists
                     && (selectedWifiContext.getType() != WifiContext.WifiContextType.TYPE_NETWORK
-                    || myNetworks.get(selectedWifiContext.getNetworkId()).getLocation(selectedWifiContext.getId())
+                    || myNetworks.get(selectedWifiContext.getNetworkId()) != null
+                    && myNetworks.get(selectedWifiContext.getNetworkId()).getLocation(selectedWifiContext.getId())
                     != null)) { //current template is selected and it is valid
                 return selectedWifiContext;
             }

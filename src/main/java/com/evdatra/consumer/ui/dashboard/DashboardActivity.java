@@ -822,7 +822,8 @@ public class DashboardActivity extends LocationWidgetActivity {
      * @param view - not used, but needed for the layout's onClick binding
      */
     public void onInfoClick(View view) {
-        startActivity(new Intent(getBaseContext(), SettingsWiFiActivity.class));
+        startActivity(new Intent(getBaseContext(), SettingsWiFiActivity.class).putExtra(
+                SettingsWiFiActivity.EXTRA_WIFI_CONTEXT, BasicSettingsSingleton.getInstance().getCurrentNetwork()));
     }
 
     public void onRunSpeedTestClick(View view) {

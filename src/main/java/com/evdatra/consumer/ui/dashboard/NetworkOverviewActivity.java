@@ -268,7 +268,8 @@ public class NetworkOverviewActivity extends LocationWidgetActivity {
     refreshLabel.setTranslationY(refreshDrawable.getBitmapBottomY());
 
     pullRefreshLayout.setRefreshDrawable(refreshDrawable);
-    // A pull reloads the nodes. Their response then triggers the station and template loads.
+    // A pull reloads the nodes. Their response triggers the template load, and the templates the
+    // station load.
     pullRefreshLayout.setOnRefreshListener(() -> {
       animateRefreshLabel(true);
       viewModel.loadConsumerNodes();
@@ -494,8 +495,6 @@ public class NetworkOverviewActivity extends LocationWidgetActivity {
       showLocationWidget(false);
       findViewById(R.id.buttonWiFiDashboard).setVisibility(View.GONE);
     }
-
-    viewModel.loadSpeedTest(BasicSettingsSingleton.getInstance().getSelectedNodes());
 
     final List<String> templateIds = new ArrayList<>();
 
@@ -800,9 +799,8 @@ public class NetworkOverviewActivity extends LocationWidgetActivity {
       }
 
       setNetworkColor(consumerNodeList);
-      // Both follow-up loads depend on nodeMap being rebuilt first. Stations need node names, and
-      // templates are requested per node id.
-      viewModel.loadConnectedStations(BasicSettingsSingleton.getInstance().getSelectedNodes());
+      // Templates are requested per node id, so nodeMap is rebuilt first. Their response selects
+      // the network whose stations are then loaded.
       viewModel.loadNodeTemplateForNodes(new ArrayList<>(nodeMap.keySet()));
     }
   }
@@ -822,6 +820,9 @@ public class NetworkOverviewActivity extends LocationWidgetActivity {
         NetworkMapUtils.getNetworkMap(templates, locationsMap, nodeMap);
 
     BasicSettingsSingleton.getInstance().saveMyNetworks(networkMap);
+    // The selected network is known only now, so its stations and speed tests are loaded here.
+    viewModel.loadConnectedStations(BasicSettingsSingleton.getInstance().getSelectedNodes());
+    viewModel.loadSpeedTest(BasicSettingsSingleton.getInstance().getSelectedNodes());
 
     // The map is cleared and refilled rather than replaced, keeping the same instance that other
     // code reads.
@@ -923,7 +924,7 @@ public class NetworkOverviewActivity extends LocationWidgetActivity {
       final ArrayList<StationInfo> stationList = new ArrayList<>(stationsMap.values());
       Collections.sort(stationList, StationInfo.DESCENDING_COMPARATOR);
 
-      listDialog.fill(stationList, 0L, (parent, view, position, id) -> {
+      listDialog.fill(stationList, lastSpeedtest, (parent, view, position, id) -> {
 
         final StationInfo stationInfo = stationList.get(position);
 

@@ -170,8 +170,8 @@ public class StationDetailsActivity extends EvdaTraActivity
     }
     /**
      * Uses only the first non-null entry whose station id matches. Entries with an empty list hide
-     * the container and the search goes on. Each handled response appends rows to
-     * recommendationsList without clearing it.
+     * the container and the search goes on. Each handled response replaces the rows of
+     * recommendationsList.
      */
     private void handleRecommendationResponse(List<StationRecommendations> recommendationList)
     {
@@ -188,6 +188,7 @@ public class StationDetailsActivity extends EvdaTraActivity
                 }
 
                 recommendationContainer.setVisibility(View.VISIBLE);
+                recommendationsList.removeAllViews();
 
                 LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 for (String string : stationRecommendations.getRecommendationList() )

@@ -6,6 +6,7 @@ import static com.evdatra.consumer.AppTestSupport.nextStartedActivity;
 import static com.evdatra.consumer.AppTestSupport.textOf;
 import static com.evdatra.consumer.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,6 +31,8 @@ import com.evdatra.consumer.ui.wifidetails.WiFiDetailsActivity;
 import com.evdatra.stubs.server.StandInServer;
 import com.evdatra.thrift.message.MessageType;
 
+import androidx.lifecycle.LiveData;
+
 import java.lang.reflect.Field;
 
 import org.junit.After;
@@ -37,6 +41,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.android.compat.ViewModelCompat;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -79,19 +84,13 @@ public class NetworkOverviewActivityTest {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
-    /**
-     * Ada starts the app and lands on the overview of her network. On Android 10+ the overview asks for the
-     * location permission at once; the permission dialog pauses and resumes it, which loads the stations of the
-     * network selected meanwhile.
-     */
+    /** Ada starts the app and lands on the overview of her network, which shows her devices. */
     static ActivityController<NetworkOverviewActivity> start() throws InterruptedException {
         logIn(ADA);
         BasicSettingsSingleton.getInstance().setWasHotspotPresented(true);
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent intent = nextStartedActivity();
         ActivityController<NetworkOverviewActivity> controller = Robolectric.buildActivity(NetworkOverviewActivity.class, intent).setup();
-        waitFor(() -> BasicSettingsSingleton.getInstance().getSelectedWifiContext() != null);
-        controller.pause().resume();
         waitFor(() -> "2".equals(((TextView) controller.get().findViewById(R.id.deviceCount)).getText().toString()));
         return controller;
     }
@@ -105,14 +104,22 @@ public class NetworkOverviewActivityTest {
         NetworkOverviewActivity overview = overview();
         assertEquals("First", ((TextView) overview.findViewById(R.id.greetingOwner)).getText().toString());
         assertEquals(View.VISIBLE, overview.findViewById(R.id.station2).getVisibility());
+        NetworkOverviewViewModel model = ViewModelCompat.getViewModel(overview, NetworkOverviewViewModel.class);
+        waitFor(() -> model.getSpeedTestResultSuccess().getValue() != null);
         overview.findViewById(R.id.deviceCountContainer).performClick();
-        assertEquals(2, ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.wifiUsageList)).getAdapter().getCount());
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.wifiUsageList);
+        assertEquals(2, list.getAdapter().getCount());
+        assertNotEquals("0", ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.downloadAverageValue)).getText());
 
         overview.findViewById(R.id.errorContainer).performClick();
         DashboardActivity dashboard = open(DashboardActivity.class);
         waitFor(() -> textOf(dashboard).contains("Dan's phone") && textOf(dashboard).contains("Ada's laptop"));
         dashboard.findViewById(R.id.dashboardStatusBannerInnerContainer).performClick();
         assertEquals(WiFiDetailsActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+
+        dashboard.onInfoClick(null);
+        SettingsWiFiActivity wifi = open(SettingsWiFiActivity.class);
+        waitFor(() -> ((TextView) wifi.findViewById(R.id.privateName)).getText().toString().equals("Byron-Home"));
     }
 
     @Test
@@ -121,9 +128,18 @@ public class NetworkOverviewActivityTest {
         ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.wifiUsageList);
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
 
-        StationDetailsActivity details = open(StationDetailsActivity.class);
+        ActivityController<StationDetailsActivity> controller =
+                Robolectric.buildActivity(StationDetailsActivity.class, nextStartedActivity()).setup();
+        StationDetailsActivity details = controller.get();
         waitFor(() -> textOf(details).contains("Connect to the 5 GHz network"));
         assertTrue(textOf(details).contains("Dan's phone"));
+
+        // Ada leaves the screen and comes back: the recommendations are loaded again, and shown once.
+        LiveData<?> recommendations = ViewModelCompat.getViewModel(details, NetworkOverviewViewModel.class).getRecommendationsSuccess();
+        Object first = recommendations.getValue();
+        controller.pause().stop().restart().start().resume();
+        waitFor(() -> recommendations.getValue() != first);
+        assertEquals(1, ((ViewGroup) details.findViewById(R.id.recommendationsList)).getChildCount());
     }
 
     @Test

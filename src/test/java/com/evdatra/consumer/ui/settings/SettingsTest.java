@@ -151,7 +151,8 @@ public class SettingsTest {
 
         type(wifi, "Byron-Lan", "battery-staple-7");
 
-        assertEquals(NetworkOverviewActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+        NetworkOverviewActivity overview = next();
+        waitFor(() -> ((TextView) overview.findViewById(R.id.titleBarTitleText)).getText().toString().equals("Byron-Lan"));
         SettingsWiFiActivity again = Robolectric.buildActivity(SettingsWiFiActivity.class, wifi.getIntent()).setup().get();
         waitFor(() -> ((EditText) again.findViewById(R.id.privateName)).getText().toString().equals("Byron-Lan"));
         assertEquals("battery-staple-7", ((EditText) again.findViewById(R.id.privatePassword)).getText().toString());
