@@ -8,8 +8,9 @@ import java.io.IOException;
 import timber.log.Timber;
 
 /**
- * Runs the phone's side of a speed test: an iperf3 client towards the router, tagged with the test's
- * request id so that the router's report can be matched to it.
+ * Runs the phone's side of a speed test: an iperf3 client towards the router, both directions in one run,
+ * tagged with the test's request id (iperf3's extra data, which the router's side reports) so that the
+ * router's report can be matched to it.
  */
 public class IPerfUtils {
 
@@ -32,7 +33,7 @@ public class IPerfUtils {
                 return -1;
             }
             try {
-                Process process = new ProcessBuilder("iperf3", "-c", nodeIp, "-t", TEST_SECONDS, "--title", uuid)
+                Process process = new ProcessBuilder("iperf3", "-c", nodeIp, "-t", TEST_SECONDS, "--bidir", "--extra-data", uuid)
                         .redirectErrorStream(true)
                         .start();
                 int exitCode = process.waitFor();

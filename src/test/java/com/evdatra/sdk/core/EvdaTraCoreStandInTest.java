@@ -140,7 +140,7 @@ public class EvdaTraCoreStandInTest {
         assertEquals(2, core.getSpeedTest(nodeIds).blockingGet().getSpeedTests().getSpeedTestResultsSize());
         String test = UUID.randomUUID().toString();
         assertEquals(core.getSpeedTestResult(test).blockingGet(), core.getSpeedTestResult(test).blockingGet());
-        assertEquals(2, core.getSpeedTestResult(test).blockingGet().getTestsSize());
+        assertEquals(0, core.getSpeedTestResult(test).blockingGet().getTestsSize());
         core.getIspMapData().blockingGet();
 
         assertEquals(GuestPermission.values().length, core.getUserPermissions(List.of("tpl-home")).blockingGet().getPermissions().get(0).getPermissionsSize());

@@ -111,6 +111,7 @@ import com.evdatra.thrift.perf.QueryFilterParameter;
 import com.evdatra.thrift.perf.QueryFilterParameterItem;
 import com.evdatra.thrift.perf.QueryFilterResultItem;
 import com.evdatra.thrift.perf.SpeedTest;
+import com.evdatra.thrift.perf.SpeedTestType;
 import com.evdatra.thrift.perf.widgets.NodeRecommendations;
 import com.evdatra.thrift.perf.widgets.SpeedTestResult;
 import com.evdatra.thrift.perf.widgets.SpeedTestsData;
@@ -197,8 +198,10 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -253,7 +256,6 @@ public final class BackendState {
 
     private final Seed s;
     private final Map<String, Promotion> promotions = new HashMap<>();
-    private final Map<String, List<SpeedTest>> speedTestRuns = new HashMap<>();
     private final Map<String, String> stationPasswords = new HashMap<>();
     private final Map<String, List<OttMyPurchaseHistoryItem>> purchases = new HashMap<>();
     private final Map<String, List<OttMyConnectivityHistoryItem>> grants = new HashMap<>();
@@ -261,8 +263,11 @@ public final class BackendState {
     private final Map<Object, Route> routes = new HashMap<>();
     /** What the stand-in was sent and nothing reads back: feedback, QR codes, push tokens, contacts... */
     public final List<TBase<?, ?>> received = new ArrayList<>();
-    /** Whether the routers report the speed tests that phones run against them (a test may turn it off). */
-    public volatile boolean speedTestsReported = true;
+    /**
+     * The speed test runs that the router's side measured (StandInServer.startRouterIperf3), in order: by test
+     * id, the bits per second from phone to router and from router to phone.
+     */
+    public final Map<String, long[]> speedTestRuns = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Request types that tests make fail: each is answered with an ERROR, as a failing backend would. */
     public final Set<MessageType> failing = ConcurrentHashMap.newKeySet();
 
@@ -426,6 +431,11 @@ public final class BackendState {
         throw unknown("nodeId", nodeId);
     }
 
+    /** The location whose first node is the one the phone is on (GET_CONSUMER_NODE_IP). */
+    private static ConsumerLocation phoneLocation(User u) {
+        return u.locations.stream().filter(x -> !x.getNodes().isEmpty()).findFirst().orElseThrow(() -> unknown("msisdn", u.msisdn + " with a node"));
+    }
+
     private ConsumerNode node(String nodeId) {
         return locationOf(nodeId).getNodes().stream().filter(n -> n.getNodeId().equals(nodeId)).findFirst().get();
     }
@@ -525,7 +535,7 @@ public final class BackendState {
         on(Ident.CONFIG, MessageType.GET_CONSUMER_NODES_REQ, GetConsumerNodesReq.class, MessageType.GET_CONSUMER_NODES_RESP, GetConsumerNodesResp.class, (u, q) ->
                 new GetConsumerNodesResp(u.locations));
         on(Ident.CONFIG, MessageType.GET_CONSUMER_NODE_IP_REQ, GetConsumerNodeIpReq.class, MessageType.GET_CONSUMER_NODE_IP_RESP, GetConsumerNodeIpResp.class, (u, q) -> {
-            ConsumerLocation l = u.locations.stream().filter(x -> !x.getNodes().isEmpty()).findFirst().orElseThrow(() -> unknown("msisdn", u.msisdn + " with a node"));
+            ConsumerLocation l = phoneLocation(u);
             return new GetConsumerNodeIpResp(l.getNodes().get(0).getNodeId(), l.getIpAddr());
         });
         on(Ident.CONFIG, MessageType.ADD_INVENTORY_DATA, AddInventoryData.class, MessageType.EMPTY, Response.class, (u, q) -> {
@@ -592,7 +602,7 @@ public final class BackendState {
             // A node that no user has yet is a router being added: it joins the user in a location of its own.
             String name = q.getTemplateData().isSetNode() ? q.getTemplateData().getNode().getNodeName() : null;
             list(q.getNodeIds()).stream().filter(n -> s.users.stream().flatMap(x -> x.locations.stream()).flatMap(l -> l.getNodes().stream()).noneMatch(x -> x.getNodeId().equals(n)))
-                    .forEach(n -> u.locations.add(new ConsumerLocation("127.0.0.1", new ArrayList<>(List.of(new ConsumerNode(n, name, "gateway", new ArrayList<>(), "Online", "GREEN", "", ""))),
+                    .forEach(n -> u.locations.add(new ConsumerLocation("127.0.0.1", new ArrayList<>(List.of(new ConsumerNode(n, name, "router", new ArrayList<>(List.of("wds_master")), "Online", "GREEN", "", ""))),
                             UUID.randomUUID().toString(), name)));
             putTemplate(q.getTemplateData(), false);
             list(q.getNodeIds()).forEach(n -> s.nodeTemplates.put(n, q.getTemplateData().getTemplateId()));
@@ -617,9 +627,22 @@ public final class BackendState {
             if (q.getId() == null || q.getId().isEmpty()) {
                 throw new N8MissingParameterError("id");
             }
-            // The router runs the test; here every new test id gets the seed's result, while the routers report.
-            return new GetSpeedTestResultsResp(speedTestsReported
-                    ? speedTestRuns.computeIfAbsent(q.getId(), k -> new ArrayList<>(s.speedTestResult)) : new ArrayList<>());
+            // Nothing until the router's side has measured the phone's run with this id. Then the phone-to-router
+            // figures are that run's; the router's own legs (to the internet, and to the router that an
+            // extender hangs off) are the seed's.
+            long[] run = speedTestRuns.get(q.getId());
+            List<SpeedTest> tests = new ArrayList<>();
+            if (run != null) {
+                ConsumerNode n = phoneLocation(u).getNodes().get(0);
+                for (SpeedTest t : s.speedTestResult) {
+                    if (t.getType() == SpeedTestType.STATION2AGENT) {
+                        tests.add(t.deepCopy().setUpload(run[0]).setDownload(run[1]).setNodeName(n.getNodeName()));
+                    } else if (t.getType() != SpeedTestType.AGENT2AGENT || !"router".equals(n.getOperationalMode())) {
+                        tests.add(t);
+                    }
+                }
+            }
+            return new GetSpeedTestResultsResp(tests);
         });
         on(Ident.PERF, MessageType.GET_ENTITY_REQ, GetEntityReq.class, MessageType.GET_ENTITY_RESP, GetEntityResp.class, (u, q) -> {
             double[] nw = {90, -180}, se = {-90, 180};

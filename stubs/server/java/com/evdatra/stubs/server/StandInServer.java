@@ -1,7 +1,8 @@
 // Stand-in for the EvdaTra backend and its Keycloak server (not the real servers), for tests and
 // manual runs: Keycloak's register/token endpoints over HTTP (KeycloakStandIn) and the backend's
 // WebSocket endpoint /wsapp/ (binary frames, Thrift Message in TBinaryProtocol, Base64 payloads),
-// both on 127.0.0.1, answering from the in-memory BackendState seeded from stubs/server/seed.json.
+// both on 127.0.0.1, answering from the in-memory BackendState seeded from stubs/server/seed.json. With them
+// it starts the stand-in for the router's side of the phone's speed test (startRouterIperf3).
 package com.evdatra.stubs.server;
 
 import com.evdatra.thrift.error.ContextCodeCommon;
@@ -12,6 +13,9 @@ import com.evdatra.thrift.message.Message;
 import com.evdatra.thrift.message.MessageType;
 import com.evdatra.thrift.user.HelloAppMsgResp;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.apache.thrift.TDeserializer;
 import org.apache.thrift.TSerializer;
 import org.apache.thrift.protocol.TBinaryProtocol;
@@ -19,9 +23,15 @@ import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -37,6 +47,7 @@ public final class StandInServer {
     private final KeycloakStandIn keycloak;
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
     private WebSocketServer ws;
+    private Process routerIperf3;
 
     public StandInServer() {
         this(BackendState.fromSeed(), CLIENT_ID, CLIENT_SECRET);
@@ -95,14 +106,65 @@ public final class StandInServer {
         ws.setConnectionLostTimeout(0);
         ws.start();
         started.await();
+        startRouterIperf3();
         System.out.println("Keycloak URL:  " + getKeycloakUrl());
         System.out.println("WebSocket URL: " + getWssUrl());
         return this;
     }
 
     public void stop() throws InterruptedException {
+        stopRouterIperf3();
         ws.stop(1000);
         keycloak.stop();
+    }
+
+    /**
+     * Stand-in for the router's side of the phone's speed test (the state gives 127.0.0.1 as the node's IP):
+     * Debian's iperf3 as a server on 127.0.0.1 and its default port, the one the app's IPerfUtils dials. It
+     * serves one run at a time and writes each run's JSON report when the run ends; a report's extra_data is
+     * the test id that the phone handed over, and the bits per second that the router received (phone to
+     * router) and sent (router to phone) go to the state under that id. Returns once iperf3 listens.
+     */
+    public void startRouterIperf3() throws Exception {
+        Process iperf3 = routerIperf3 = new ProcessBuilder("iperf3", "-s", "-J", "-B", "127.0.0.1")
+                .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(iperf3::destroy));
+        Thread reports = new Thread(() -> {
+            // Each report is a JSON object from a line "{" to a line "}"; other lines are iperf3's warnings.
+            StringBuilder report = new StringBuilder();
+            try (BufferedReader out = new BufferedReader(new InputStreamReader(iperf3.getInputStream(), StandardCharsets.UTF_8))) {
+                for (String line = out.readLine(); line != null; line = out.readLine()) {
+                    if (line.equals("{")) {
+                        report.setLength(0);
+                    }
+                    report.append(line).append('\n');
+                    JsonObject run = line.equals("}") ? JsonParser.parseString(report.toString()).getAsJsonObject() : null;
+                    if (run != null && run.has("extra_data") && !run.has("error")) {
+                        JsonObject end = run.getAsJsonObject("end");
+                        state.speedTestRuns.put(run.get("extra_data").getAsString(), new long[]{
+                                end.getAsJsonObject("sum_received").get("bits_per_second").getAsLong(),
+                                end.getAsJsonObject("sum_sent_bidir_reverse").get("bits_per_second").getAsLong()});
+                    }
+                }
+            } catch (IOException e) {
+                // iperf3 has stopped
+            }
+        }, "router-iperf3");
+        reports.setDaemon(true);
+        reports.start();
+        // Waits until iperf3 listens; a connection that sends nothing ends as a run without extra_data.
+        while (iperf3.isAlive()) {
+            try (Socket probe = new Socket(InetAddress.getLoopbackAddress(), 5201)) {
+                break;
+            } catch (ConnectException e) {
+                Thread.sleep(10);
+            }
+        }
+    }
+
+    public void stopRouterIperf3() throws InterruptedException {
+        routerIperf3.destroy();
+        routerIperf3.waitFor();
     }
 
     public String getKeycloakUrl() {

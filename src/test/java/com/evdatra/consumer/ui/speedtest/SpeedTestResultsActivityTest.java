@@ -22,6 +22,8 @@ import com.evdatra.consumer.ConsumerApp;
 import com.evdatra.consumer.R;
 import com.evdatra.consumer.service.singleton.BasicSettingsSingleton;
 import com.evdatra.consumer.ui.dashboard.NetworkOverviewActivity;
+import com.evdatra.consumer.utility.StatisticsUtility;
+import com.evdatra.consumer.utility.model.SpeedWithUnit;
 import com.evdatra.stubs.server.StandInServer;
 
 import org.junit.After;
@@ -36,20 +38,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.ArrayList;
 
 /**
- * Job G: a speed test from the phone through the router to the internet. The router's side is Debian's
- * iperf3 as a server on 127.0.0.1 (the node's IP that the stand-in gives), its report the stand-in's.
+ * Job G: a speed test from the phone through the router to the internet. The router's side is the stand-in's
+ * iperf3 server on 127.0.0.1 (the node's IP that the stand-in gives), which measures the phone's run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class SpeedTestResultsActivityTest {
 
     private static StandInServer server;
-    private Process router;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -64,10 +64,6 @@ public class SpeedTestResultsActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.bindService();
-        router = new ProcessBuilder("iperf3", "-s", "-1", "-B", "127.0.0.1", "--forceflush").redirectErrorStream(true).start();
-        BufferedReader output = new BufferedReader(new InputStreamReader(router.getInputStream()));
-        for (String line = output.readLine(); line != null && !line.contains("Server listening"); line = output.readLine()) {
-        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         // The phone is on the user's own Wi-Fi, as the overview has loaded it.
         logIn(ADA);
@@ -80,8 +76,6 @@ public class SpeedTestResultsActivityTest {
 
     @After
     public void tearDown() {
-        router.destroy();
-        server.state.speedTestsReported = true;
         AppTestSupport.stopApp();
     }
 
@@ -89,29 +83,47 @@ public class SpeedTestResultsActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void aRunShowsTheRouterAndInternetResults() throws Exception {
-        SpeedTestResultsActivity activity = Robolectric.buildActivity(SpeedTestResultsActivity.class).setup().get();
-
-        waitFor(() -> activity.findViewById(R.id.rerun_button).getVisibility() == View.VISIBLE);
-
-        // The router's iperf3 server ends after serving one test: the phone's client ran against it.
-        waitFor(() -> !router.isAlive());
-        assertEquals("752", text(activity, R.id.ispSpeedTestDownloadResultValue));
-        assertEquals("30", text(activity, R.id.router1SpeedTestDownloadResultValue));
+    private static String speed(long bitsPerSecond) {
+        SpeedWithUnit speed = StatisticsUtility.formatSpeedValueWithUnitRounded(bitsPerSecond);
+        return speed.getValue() + speed.getUnit();
     }
 
     @Test
-    public void noReportEndsTheRunWithTheTimeOut() throws Exception {
-        server.state.speedTestsReported = false;
+    public void eachRunShowsWhatTheRouterMeasured() throws Exception {
         SpeedTestResultsActivity activity = Robolectric.buildActivity(SpeedTestResultsActivity.class).setup().get();
-        waitFor(() -> activity.findViewById(R.id.progressbar).getVisibility() == View.VISIBLE);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        waitFor(() -> activity.findViewById(R.id.rerun_button).getVisibility() == View.VISIBLE);
+        for (int run = 1; run <= 2; run++) {
+            if (run == 2) {
+                activity.findViewById(R.id.rerun_button).performClick();
+            }
+            int runs = run;
+            // The router's side reports the phone's run when it ends; the screen's next poll shows it.
+            waitFor(() -> server.state.speedTestRuns.size() == runs);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            waitFor(() -> activity.findViewById(R.id.rerun_button).getVisibility() == View.VISIBLE);
 
-        assertTrue(textOf(activity).contains(activity.getString(R.string.speed_test_timeout_error)));
-        assertEquals("--", text(activity, R.id.ispSpeedTestDownloadResultValue));
-        assertFalse(activity.findViewById(R.id.progressbar).isShown());
+            long[] measured = new ArrayList<>(server.state.speedTestRuns.values()).get(run - 1);
+            assertEquals(speed(measured[0]), text(activity, R.id.router1SpeedTestUploadResultValue) + text(activity, R.id.router1SpeedTestUploadResultUnit));
+            assertEquals(speed(measured[1]), text(activity, R.id.router1SpeedTestDownloadResultValue) + text(activity, R.id.router1SpeedTestDownloadResultUnit));
+            assertEquals("752", text(activity, R.id.ispSpeedTestDownloadResultValue));
+        }
+    }
+
+    @Test
+    public void noRouterEndsTheRunWithTheTimeOut() throws Exception {
+        server.stopRouterIperf3();
+        try {
+            SpeedTestResultsActivity activity = Robolectric.buildActivity(SpeedTestResultsActivity.class).setup().get();
+            waitFor(() -> activity.findViewById(R.id.progressbar).getVisibility() == View.VISIBLE);
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+            waitFor(() -> activity.findViewById(R.id.rerun_button).getVisibility() == View.VISIBLE);
+
+            assertTrue(textOf(activity).contains(activity.getString(R.string.speed_test_timeout_error)));
+            assertEquals("--", text(activity, R.id.ispSpeedTestDownloadResultValue));
+            assertFalse(activity.findViewById(R.id.progressbar).isShown());
+        } finally {
+            server.startRouterIperf3();
+        }
     }
 }
