@@ -8,6 +8,7 @@ import android.provider.ContactsContract;
 
 import com.evdatra.consumer.model.ContactInfo;
 import com.evdatra.consumer.model.ContactInfoComparator;
+import com.evdatra.consumer.service.singleton.BasicSettingsSingleton;
 import com.evdatra.consumer.utils.PhoneNumberUtils;
 import com.evdatra.sdk.core.EvdaTraCore;
 
@@ -178,6 +179,12 @@ public class ContactsServiceImpl implements ContactsService {
         }
         EvdaTraCore core = KoinJavaComponent.get(EvdaTraCore.class);
         core.consumerSync(numbers).retry(retries)
-                .subscribe(message -> Timber.d("contacts synced"), throwable -> Timber.e(throwable, "contacts sync failed"));
+                .subscribe(message -> {
+                    Timber.d("contacts synced");
+                    BasicSettingsSingleton.getInstance().setContactsRefreshNeeded(false);
+                }, throwable -> {
+                    Timber.e(throwable, "contacts sync failed");
+                    BasicSettingsSingleton.getInstance().setContactsRefreshNeeded(true);
+                });
     }
 }

@@ -4,7 +4,7 @@ import static com.evdatra.consumer.AppTestSupport.ADA;
 import static com.evdatra.consumer.AppTestSupport.logIn;
 import static com.evdatra.consumer.AppTestSupport.nextStartedActivity;
 import static com.evdatra.consumer.AppTestSupport.waitFor;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -41,8 +41,12 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
-/** Job X: once the invite button has started the contacts observer, a change in the contacts is synced to the backend. */
+/**
+ * Job X: the first screen after login syncs the phone's contacts to the backend, and once the invite button has
+ * started the contacts observer, so does a change in the contacts.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class ContactsSyncTest {
@@ -126,9 +130,31 @@ public class ContactsSyncTest {
         contact.put(Phone.NUMBER, "(201) 555-0199");
         app.getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, contact);
 
-        waitFor(() -> Arrays.stream(server.state.received.toArray()).anyMatch(Sync.class::isInstance));
-        Sync sync = (Sync) Arrays.stream(server.state.received.toArray()).filter(Sync.class::isInstance).findFirst().get();
-        assertEquals(ADA, sync.getMsisdn());
-        assertEquals(List.of("12015550199"), sync.getContacts());
+        waitFor(() -> synced().anyMatch(sync -> sync.getContacts().equals(List.of("12015550199"))));
+        assertTrue(synced().allMatch(sync -> ADA.equals(sync.getMsisdn())));
+    }
+
+    @Test
+    public void theFirstScreenAfterLoginSyncsTheContacts() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        for (String[] person : new String[][]{{"Bea", "(201) 555-0199"}, {"Cal", "(201) 555-0198"}}) {
+            ContentValues contact = new ContentValues();
+            contact.put(Phone.DISPLAY_NAME, person[0]);
+            contact.put(Phone.NUMBER, person[1]);
+            app.getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, contact);
+        }
+        logIn(ADA);
+        BasicSettingsSingleton.getInstance().setWasHotspotPresented(true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Robolectric.buildActivity(NetworkOverviewActivity.class, nextStartedActivity()).setup();
+
+        waitFor(() -> synced().anyMatch(sync -> sync.getContacts().containsAll(List.of("12015550199", "12015550198"))));
+    }
+
+    /** The contact lists that the backend stand-in has received. */
+    private static Stream<Sync> synced() {
+        return Arrays.stream(server.state.received.toArray()).filter(Sync.class::isInstance).map(Sync.class::cast);
     }
 }

@@ -222,6 +222,12 @@ public final class BackendState {
         List<ConsumerLocation> locations = new ArrayList<>();
     }
 
+    /** A place that the geocoding stand-in finds by its name. */
+    static final class Place {
+        String name;
+        double lat, lng;
+    }
+
     /** The seed file's shape. The state is this object, changed in place by the handlers. */
     static final class Seed {
         List<Org> newUserOrgs = new ArrayList<>();
@@ -239,6 +245,7 @@ public final class BackendState {
         List<Membership> memberships = new ArrayList<>();
         Map<String, List<Notification>> notifications = new HashMap<>();
         List<OttResellerLocationItem> resellers = new ArrayList<>();
+        List<Place> places = new ArrayList<>();
         Map<Long, List<OttResellerProductGroup>> catalogues = new HashMap<>();
         List<OttProductListItem> products = new ArrayList<>();
         List<QueryFilterResultItem> hotspots = new ArrayList<>();
@@ -322,6 +329,10 @@ public final class BackendState {
 
     public synchronized void addGrant(String msisdn, OttMyConnectivityHistoryItem item) {
         grants.computeIfAbsent(msisdn, k -> new ArrayList<>()).add(item);
+    }
+
+    synchronized List<Place> places() {
+        return s.places;
     }
 
     synchronized User user(String msisdn) {

@@ -37,7 +37,7 @@ final class KeycloakStandIn {
     private final Map<String, Expiring> codes = new ConcurrentHashMap<>();
     private final Map<String, Expiring> accessTokens = new ConcurrentHashMap<>(), refreshTokens = new ConcurrentHashMap<>();
     volatile long accessSeconds = 300, refreshSeconds = 1800;
-    private HttpServer http;
+    HttpServer http;
 
     KeycloakStandIn(BackendState state, String clientId, String clientSecret) {
         this.state = state;

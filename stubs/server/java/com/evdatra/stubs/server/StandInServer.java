@@ -2,6 +2,7 @@
 // manual runs: Keycloak's register/token endpoints over HTTP (KeycloakStandIn) and the backend's
 // WebSocket endpoint /wsapp/ (binary frames, Thrift Message in TBinaryProtocol, Base64 payloads),
 // both on 127.0.0.1, answering from the in-memory BackendState seeded from stubs/server/seed.json.
+// The HTTP server also serves the Mapbox geocoding stand-in (GeocodingStandIn).
 package com.evdatra.stubs.server;
 
 import com.evdatra.thrift.error.ContextCodeCommon;
@@ -54,6 +55,7 @@ public final class StandInServer {
 
     public StandInServer start(int httpPort, int wsPort) throws Exception {
         keycloak.start(httpPort);
+        keycloak.http.createContext("/geocoding/", new GeocodingStandIn(state)::handle);
         CountDownLatch started = new CountDownLatch(1);
         ws = new WebSocketServer(new InetSocketAddress(InetAddress.getLoopbackAddress(), wsPort)) {
             @Override
@@ -97,6 +99,7 @@ public final class StandInServer {
         started.await();
         System.out.println("Keycloak URL:  " + getKeycloakUrl());
         System.out.println("WebSocket URL: " + getWssUrl());
+        System.out.println("Mapbox URL:    " + getMapboxUrl());
         return this;
     }
 
@@ -111,6 +114,11 @@ public final class StandInServer {
 
     public String getWssUrl() {
         return "ws://127.0.0.1:" + ws.getPort() + "/wsapp/";
+    }
+
+    /** The geocoding stand-in's base URL, for the app's evdatra.mapboxUrl. */
+    public String getMapboxUrl() {
+        return "http://127.0.0.1:" + keycloak.port();
     }
 
     /** The verification code made at the latest register of this msisdn. */

@@ -18,6 +18,7 @@ import com.evdatra.consumer.model.MapSearchResult;
 import com.mapbox.api.geocoding.v5.MapboxGeocoding;
 import com.mapbox.api.geocoding.v5.models.CarmenFeature;
 import com.mapbox.api.geocoding.v5.models.GeocodingResponse;
+import com.mapbox.core.constants.Constants;
 import com.mapbox.geojson.Point;
 
 import java.io.IOException;
@@ -138,8 +139,9 @@ public class CustomGeocoderAdapter extends BaseAdapter implements Filterable {
    */
   private class CustomFilter extends Filter {
 
-    //object to execute our server search
-    private final MapboxGeocoding.Builder builder = MapboxGeocoding.builder();
+    //object to execute our server search; the service's address and token are settings
+    private final MapboxGeocoding.Builder builder = MapboxGeocoding.builder()
+        .baseUrl(System.getProperty("evdatra.mapboxUrl", Constants.BASE_API_URL));
 
     public void updateResellersResults() {
       //create an object to store our results in (does not set the count)
@@ -190,7 +192,7 @@ public class CustomGeocoderAdapter extends BaseAdapter implements Filterable {
         // The builder is reused across searches, so each setting here overwrites the one from the
         // previous query.
         builder
-            .accessToken("YOUR_MAPBOX_ACCESS_TOKEN")
+            .accessToken(System.getProperty("evdatra.mapboxToken", "YOUR_MAPBOX_ACCESS_TOKEN"))
             .query(constraint.toString())
             .autocomplete(true);
 

@@ -224,6 +224,7 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
         searchClose.setOnClickListener(this::onMapSearchCloseClick);
         searchClear.setOnClickListener(this::onMapSearchClear);
         hideListButton.setOnClickListener(this::onHideListButton);
+        closeResellers.setOnClickListener(this::onHideListButton);
 
         searchFieldContainer = (RelativeLayout) findViewById(R.id.searchFieldContainer);
         tabsContainer = (LinearLayout) findViewById(R.id.tabsContainer);

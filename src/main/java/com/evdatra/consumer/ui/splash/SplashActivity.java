@@ -141,6 +141,10 @@ public class SplashActivity extends EvdaTraActivity {
         } catch (NumberParseException e) {
             Timber.e(e, "no country code in %s", user.getMsisdn());
         }
+        // The first save after login has the next screen send the phone's contacts.
+        if (!settings.isRegistered()) {
+            settings.setContactsRefreshNeeded(true);
+        }
         settings.setRegistered(true);
     }
 

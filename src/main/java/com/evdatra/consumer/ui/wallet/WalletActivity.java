@@ -105,6 +105,7 @@ public class WalletActivity extends EvdaTraActivity {
             }
 
             listView.setAdapter(new WalletListAdapter(this, data));
+            noDataLabel.setVisibility(View.INVISIBLE);
         } else {
             emptyList();
         }

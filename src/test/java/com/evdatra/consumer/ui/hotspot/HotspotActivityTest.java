@@ -16,6 +16,8 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,11 +25,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evdatra.consumer.AppTestSupport;
 import com.evdatra.consumer.ConsumerApp;
 import com.evdatra.consumer.R;
+import com.evdatra.consumer.model.MapSearchResult;
 import com.evdatra.consumer.ui.reseller.ResellerDetailsActivity;
 import com.evdatra.ott.thrift.delivery.OttConnectivityQuotaType;
 import com.evdatra.ott.thrift.delivery.OttMyConnectivityHistoryItem;
 import com.evdatra.stubs.server.StandInServer;
 import com.mapbox.mapboxsdk.annotations.Marker;
+import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
@@ -45,7 +49,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs O and P: the hotspot map around the user's location, and a reseller's details with its catalogue. */
+/** Jobs O and P: the hotspot map around the user's location and its search, and a reseller's details with its catalogue. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class HotspotActivityTest {
@@ -54,10 +58,14 @@ public class HotspotActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppTestSupport.startServer();
+        System.setProperty("evdatra.mapboxUrl", server.getMapboxUrl());
+        System.setProperty("evdatra.mapboxToken", "pk.stand-in");
     }
 
     @AfterClass
     public static void stopServer() throws Exception {
+        System.clearProperty("evdatra.mapboxUrl");
+        System.clearProperty("evdatra.mapboxToken");
         AppTestSupport.stopServer();
     }
 
@@ -173,5 +181,38 @@ public class HotspotActivityTest {
         String carousel = textOf(balance);
         assertTrue(carousel, carousel.contains("30\n"));
         assertTrue(carousel, carousel.contains("2.50 GB\n"));
+    }
+
+    @Test
+    public void theSearchFindsPlacesBesideResellersAndAPickedPlaceMovesTheMap() throws Exception {
+        HotspotActivity hotspots = openTheMap();
+        AutoCompleteTextView search = hotspots.findViewById(R.id.autoCompleteTextView);
+        search.setText("Central");
+        CustomGeocoderAdapter results = (CustomGeocoderAdapter) search.getAdapter();
+        List<String> rows = new ArrayList<>();
+        waitFor(() -> {
+            rows.clear();
+            for (int i = 0; i < results.getCount(); i++) {
+                rows.add(((MapSearchResult) results.getItem(i)).description);
+            }
+            return rows.containsAll(List.of("Kiosk Central", "Central Station"));
+        });
+
+        results.getView(rows.indexOf("Central Station"), null, (ViewGroup) search.getParent()).performClick();
+        LatLng[] target = new LatLng[1];
+        ((MapView) hotspots.findViewById(R.id.map_view)).getMapAsync(map -> target[0] = map.getCameraPosition().target);
+        AppTestSupport.idle();
+        assertEquals(45.8045, target[0].getLatitude(), 1e-6);
+        assertEquals(15.9785, target[0].getLongitude(), 1e-6);
+    }
+
+    @Test
+    public void theCloseButtonCollapsesTheNearbyResellersPanel() throws Exception {
+        HotspotActivity hotspots = openTheMap();
+        SlidingUpPanelLayout panel = hotspots.findViewById(R.id.sliding_layout);
+        panel.setPanelState(SlidingUpPanelLayout.PanelState.ANCHORED);
+
+        hotspots.findViewById(R.id.closeResellers).performClick();
+        assertEquals(SlidingUpPanelLayout.PanelState.COLLAPSED, panel.getPanelState());
     }
 }

@@ -122,7 +122,8 @@ public class SettingsTest {
 
     /** From the overview's drawer: the hub, the network, its Wi-Fi settings, loaded. */
     private static SettingsWiFiActivity wifiSettings() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
         logIn(ADA);
         BasicSettingsSingleton.getInstance().setWasHotspotPresented(true);
         Robolectric.buildActivity(SplashActivity.class).setup();

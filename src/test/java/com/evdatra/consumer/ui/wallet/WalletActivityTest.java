@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
@@ -88,5 +89,19 @@ public class WalletActivityTest {
 
         assertEquals(0, ((ListView) wallet.findViewById(R.id.listView)).getAdapter().getCount());
         assertTrue(textOf(wallet).contains(wallet.getString(R.string.wallet_empty_a)));
+    }
+
+    @Test
+    public void rowsAfterAnEmptyMonthShowWithoutTheEmptyLabel() throws Exception {
+        logIn(CLEO);
+        ActivityController<WalletActivity> controller = Robolectric.buildActivity(WalletActivity.class).setup();
+        View empty = controller.get().findViewById(R.id.no_items_label);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+
+        purchase(CLEO, "Day pass", 1);
+        controller.pause().resume();
+        ListView list = controller.get().findViewById(R.id.listView);
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        assertFalse(textOf(controller.get()).contains(controller.get().getString(R.string.wallet_empty_a)));
     }
 }
