@@ -2,7 +2,8 @@
 // manual runs: Keycloak's register/token endpoints over HTTP (KeycloakStandIn) and the backend's
 // WebSocket endpoint /wsapp/ (binary frames, Thrift Message in TBinaryProtocol, Base64 payloads),
 // both on 127.0.0.1, answering from the in-memory BackendState seeded from stubs/server/seed.json. With them
-// it starts the stand-in for the router's side of the phone's speed test (startRouterIperf3).
+// it starts the stand-in for the router's side of the phone's speed test (startRouterIperf3). The HTTP server
+// also serves the Mapbox geocoding stand-in (GeocodingStandIn).
 package com.evdatra.stubs.server;
 
 import com.evdatra.thrift.error.ContextCodeCommon;
@@ -65,6 +66,7 @@ public final class StandInServer {
 
     public StandInServer start(int httpPort, int wsPort) throws Exception {
         keycloak.start(httpPort);
+        keycloak.http.createContext("/geocoding/", new GeocodingStandIn(state)::handle);
         CountDownLatch started = new CountDownLatch(1);
         ws = new WebSocketServer(new InetSocketAddress(InetAddress.getLoopbackAddress(), wsPort)) {
             @Override
@@ -109,6 +111,7 @@ public final class StandInServer {
         startRouterIperf3();
         System.out.println("Keycloak URL:  " + getKeycloakUrl());
         System.out.println("WebSocket URL: " + getWssUrl());
+        System.out.println("Mapbox URL:    " + getMapboxUrl());
         return this;
     }
 
@@ -173,6 +176,11 @@ public final class StandInServer {
 
     public String getWssUrl() {
         return "ws://127.0.0.1:" + ws.getPort() + "/wsapp/";
+    }
+
+    /** The geocoding stand-in's base URL, for the app's evdatra.mapboxUrl. */
+    public String getMapboxUrl() {
+        return "http://127.0.0.1:" + keycloak.port();
     }
 
     /** The verification code made at the latest register of this msisdn. */
