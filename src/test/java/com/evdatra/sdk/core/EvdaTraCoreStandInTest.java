@@ -300,9 +300,21 @@ public class EvdaTraCoreStandInTest {
     public void anExpiredAccessTokenIsRefreshed() throws Exception {
         server.setTokenLifetimes(1, 1800);
         logIn(ADA);
+        // Only the first access token is short-lived; the refreshed one must not expire on its way on a loaded machine.
+        server.setTokenLifetimes(300, 1800);
         Thread.sleep(2100);
         // The stand-in refuses expired access tokens, so this goes through only with a refreshed one.
         assertEquals(2, core.getUserTags().blockingGet().getTagsSize());
+    }
+
+    @Test
+    public void aDisconnectCompletesWhenTheSocketClosedBeforeItWaits() {
+        logIn(ADA);
+        core.getUserTags().blockingGet();
+        // Both are asked for while connected; the second one waits only after the first has seen the socket closed.
+        Single<Boolean> first = core.disconnect(), second = core.disconnect();
+        first.test().awaitDone(15, SECONDS).assertValue(true);
+        second.test().awaitDone(15, SECONDS).assertValue(true);
     }
 
     @Test

@@ -16,18 +16,23 @@ import org.apache.thrift.TDeserializer;
 import org.apache.thrift.TSerializer;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.java_websocket.WebSocket;
+import org.java_websocket.WebSocketImpl;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
+import java.nio.channels.SelectionKey;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public final class StandInServer {
     /** The client id and secret the consumer app sends (consumer/data/network/CoreLifecycleObserver). */
@@ -36,6 +41,11 @@ public final class StandInServer {
     public final BackendState state;
     private final KeycloakStandIn keycloak;
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
+    private final ScheduledExecutorService writes = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "StandInServer-writes");
+        t.setDaemon(true);
+        return t;
+    });
     private WebSocketServer ws;
 
     public StandInServer() {
@@ -95,12 +105,14 @@ public final class StandInServer {
         ws.setConnectionLostTimeout(0);
         ws.start();
         started.await();
+        writes.scheduleWithFixedDelay(this::demandLostWrites, 5, 5, TimeUnit.MILLISECONDS);
         System.out.println("Keycloak URL:  " + getKeycloakUrl());
         System.out.println("WebSocket URL: " + getWssUrl());
         return this;
     }
 
     public void stop() throws InterruptedException {
+        writes.shutdownNow();
         ws.stop(1000);
         keycloak.stop();
     }
@@ -122,6 +134,25 @@ public final class StandInServer {
     public void setTokenLifetimes(long accessSeconds, long refreshSeconds) {
         keycloak.accessSeconds = accessSeconds;
         keycloak.refreshSeconds = refreshSeconds;
+    }
+
+    /**
+     * Java-WebSocket's selector thread can take a connection's write interest off just after a worker thread asked
+     * for it with a reply (the selector's write pass had found the queue empty a moment before); the reply would then
+     * wait until the connection closes. This asks again for each open connection that holds unsent data.
+     */
+    private void demandLostWrites() {
+        for (WebSocket conn : ws.getConnections()) {
+            try {
+                SelectionKey key = ((WebSocketImpl) conn).getSelectionKey();
+                if (conn.isOpen() && conn.hasBufferedData() && (key.interestOps() & SelectionKey.OP_WRITE) == 0) {
+                    key.interestOps(SelectionKey.OP_READ | SelectionKey.OP_WRITE);
+                    key.selector().wakeup();
+                }
+            } catch (RuntimeException e) {
+                // closed meanwhile; an exception would end the repeated task
+            }
+        }
     }
 
     /** Hello first (it binds a session to the connection), then every request needs a live access token. */

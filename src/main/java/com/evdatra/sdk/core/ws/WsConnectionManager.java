@@ -10,8 +10,11 @@ import com.evdatra.sdk.core.util.ThriftUtils;
 import com.evdatra.thrift.message.Message;
 import com.neovisionaries.ws.client.WebSocket;
 import com.neovisionaries.ws.client.WebSocketFactory;
+import com.neovisionaries.ws.client.WebSocketState;
 
+import io.reactivex.Completable;
 import io.reactivex.Flowable;
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.processors.PublishProcessor;
@@ -80,10 +83,11 @@ public class WsConnectionManager {
      * @return A Single result of connect command that is the new state of the web socket connection.
      */
     public Single<WsConnectionState> connect() {
-        // doConnect runs on subscription, so every subscribe starts a new connection attempt.
+        // doConnect runs on subscription, once the state stream is listened to, so every subscribe
+        // starts a new connection attempt and its CONNECTED state is not missed.
         return requireNotNull(socket, "Initialize web socket first.")
                 .toFlowable()
-                .flatMap(socket -> listenConnection())
+                .flatMap(socket -> listenConnection().mergeWith(Completable.fromAction(this::doConnect)))
                 .map(state -> {
                     // A DISCONNECTED state during connect becomes an error. INITIALIZED,
                     // CONNECTING and DISCONNECTING are dropped by the filter below.
@@ -93,8 +97,7 @@ public class WsConnectionManager {
                     return state;
                 })
                 .filter(state -> state == WsConnectionState.CONNECTED)
-                .firstOrError()
-                .doOnSubscribe(disposable -> doConnect());
+                .firstOrError();
     }
 
     /**
@@ -110,7 +113,10 @@ public class WsConnectionManager {
         // Single is subscribed.
         return requireConnection(socket, currentState, "Initialize web socket first.")
                 .toFlowable()
-                .flatMap(socket -> listenConnection())
+                // A socket that closed before the stream is listened to counts as DISCONNECTED;
+                // getCurrentState() also records that state.
+                .flatMap(socket -> listenConnection().mergeWith(Maybe.fromCallable(
+                        () -> socket.getState() == WebSocketState.CLOSED ? getCurrentState() : null)))
                 .filter(state -> state == WsConnectionState.DISCONNECTED)
                 .firstOrError()
                 .doOnSubscribe(disposable -> doDisconnect());
