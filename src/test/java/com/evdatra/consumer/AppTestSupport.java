@@ -30,9 +30,11 @@ import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -66,8 +68,18 @@ public final class AppTestSupport {
     /**
      * From @After: the next test's application is a new process. Koin starts again, and the singletons that
      * Android's process would lose start anew (the settings, androidx.startup, the process lifecycle, WorkManager).
+     * First the replies still on their way to this test's screens land while its app is whole (Robolectric would
+     * otherwise run them as the next test starts, before its application exists).
      */
     public static void stopApp() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 2000;
+        for (long quiet = System.currentTimeMillis() + 200; System.currentTimeMillis() < Math.min(quiet, end); LockSupport.parkNanos(20_000_000)) {
+            if (!main.isIdle()) {
+                main.idle();
+                quiet = System.currentTimeMillis() + 200;
+            }
+        }
         GlobalContext.INSTANCE.stopKoin();
         try {
             set(BasicSettingsSingleton.class, null, "instance", null);

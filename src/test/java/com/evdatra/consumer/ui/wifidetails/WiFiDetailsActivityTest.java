@@ -52,7 +52,9 @@ public class WiFiDetailsActivityTest {
         overview().findViewById(R.id.errorContainer).performClick();
         open(DashboardActivity.class).findViewById(R.id.dashboardStatusBannerInnerContainer).performClick();
         WiFiDetailsActivity details = open(WiFiDetailsActivity.class);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // The recommendation popup (an earlier screen's dialog may be the latest until it shows).
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_cancel) != null);
         Dialog popup = ShadowDialog.getLatestDialog();
         waitFor(() -> textOf(details).contains("Upstairs"));
 
