@@ -1,15 +1,15 @@
 package com.evdatra.ui.login;
 
+import static com.evdatra.consumer.AppTestSupport.click;
+import static com.evdatra.consumer.AppTestSupport.clickRow;
 import static com.evdatra.consumer.AppTestSupport.idle;
 import static com.evdatra.consumer.AppTestSupport.textOf;
+import static com.evdatra.consumer.AppTestSupport.type;
 import static com.evdatra.consumer.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdatra.sdk.core.EvdaTraCore;
 import com.evdatra.sdk.core.model.Application;
@@ -62,48 +62,25 @@ public class LoginActivityTest {
         return view != null && view.isShown();
     }
 
-    private void type(int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-        idle();
-    }
-
-    private void click(int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
-    /** Clicks the list row whose text contains the given text. */
-    private void clickRow(int listId, String text) {
-        RecyclerView list = activity.findViewById(listId);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (textOf(list.getChildAt(i)).contains(text)) {
-                list.getChildAt(i).performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError(text + " not listed");
-    }
-
     /** Country, names and number, then the code that the stand-in issued. */
     private void register() throws InterruptedException {
-        click(R.id.editTextInputCountryCode);
-        clickRow(R.id.recyclerViewCountries, "United States");
-        type(R.id.editTextFirstName, "Ada");
-        type(R.id.editTextLastName, "Byron");
-        type(R.id.editTextPhoneNumber, NUMBER);
-        click(R.id.buttonNext);
+        click(activity, R.id.editTextInputCountryCode);
+        clickRow(activity, R.id.recyclerViewCountries, "United States");
+        type(activity, R.id.editTextFirstName, "Ada");
+        type(activity, R.id.editTextLastName, "Byron");
+        type(activity, R.id.editTextPhoneNumber, NUMBER);
+        click(activity, R.id.buttonNext);
         waitFor(() -> shown(R.id.buttonVerify));
     }
 
     private void verify(String code) {
-        type(R.id.editTextSecurityCode, code);
-        click(R.id.buttonVerify);
+        type(activity, R.id.editTextSecurityCode, code);
+        click(activity, R.id.buttonVerify);
     }
 
     private void finishAtTheDoneScreen() throws InterruptedException {
         waitFor(() -> shown(R.id.buttonDone));
-        click(R.id.buttonDone);
+        click(activity, R.id.buttonDone);
         assertTrue(activity.isFinishing());
     }
 
@@ -124,8 +101,8 @@ public class LoginActivityTest {
         verify(server.getLastCode(MSISDN));
 
         waitFor(() -> shown(R.id.recyclerViewTags) && textOf(activity.findViewById(R.id.recyclerViewTags)).contains("Byron Home"));
-        clickRow(R.id.recyclerViewTags, "Byron Home");
-        click(R.id.buttonNext);
+        clickRow(activity, R.id.recyclerViewTags, "Byron Home");
+        click(activity, R.id.buttonNext);
 
         finishAtTheDoneScreen();
         assertEquals(HOME, core.getSelectedTag().blockingGet().getTagId());
@@ -145,7 +122,7 @@ public class LoginActivityTest {
     @Test
     public void emptyNameShowsTheFieldError() {
         open(false);
-        click(R.id.buttonNext);
+        click(activity, R.id.buttonNext);
 
         TextInputLayout firstName = activity.findViewById(R.id.textInputLayoutFirstName);
         assertEquals(activity.getString(R.string.login_validation_first_name), String.valueOf(firstName.getError()));

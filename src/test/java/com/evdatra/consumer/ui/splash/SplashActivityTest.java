@@ -2,22 +2,21 @@ package com.evdatra.consumer.ui.splash;
 
 import static com.evdatra.consumer.AppTestSupport.ADA;
 import static com.evdatra.consumer.AppTestSupport.CLEO;
+import static com.evdatra.consumer.AppTestSupport.click;
+import static com.evdatra.consumer.AppTestSupport.clickRow;
 import static com.evdatra.consumer.AppTestSupport.idle;
 import static com.evdatra.consumer.AppTestSupport.logIn;
 import static com.evdatra.consumer.AppTestSupport.nextStartedActivity;
 import static com.evdatra.consumer.AppTestSupport.textOf;
+import static com.evdatra.consumer.AppTestSupport.type;
 import static com.evdatra.consumer.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdatra.consumer.AppTestSupport;
 import com.evdatra.consumer.ConsumerApp;
@@ -83,16 +82,6 @@ public class SplashActivityTest {
         return nextStartedActivity();
     }
 
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-        idle();
-    }
-
     @Test
     public void aNewUserLogsInThroughTheScreensAndLandsOnTheHotspotMap() throws Exception {
         BasicSettingsSingleton.getInstance().setWasHotspotPresented(true);
@@ -104,14 +93,7 @@ public class SplashActivityTest {
         LoginActivity screens = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
         splash.stop();
         click(screens, com.evdatra.ui.R.id.editTextInputCountryCode);
-        RecyclerView countries = screens.findViewById(com.evdatra.ui.R.id.recyclerViewCountries);
-        for (int i = 0; i < countries.getChildCount(); i++) {
-            if (textOf(countries.getChildAt(i)).contains("United States")) {
-                countries.getChildAt(i).performClick();
-                idle();
-                break;
-            }
-        }
+        clickRow(screens, com.evdatra.ui.R.id.recyclerViewCountries, "United States");
         type(screens, com.evdatra.ui.R.id.editTextFirstName, "Dora");
         type(screens, com.evdatra.ui.R.id.editTextLastName, "Nova");
         type(screens, com.evdatra.ui.R.id.editTextPhoneNumber, "2015550177");
