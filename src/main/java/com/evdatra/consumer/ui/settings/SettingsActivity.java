@@ -10,12 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.evdatra.consumer.R;
+import com.evdatra.consumer.service.singleton.BasicSettingsSingleton;
 import com.evdatra.consumer.ui.common.EvdaTraActivity;
 import com.evdatra.consumer.ui.splash.SplashActivity;
 import com.evdatra.consumer.ui.terns.TermsOfServiceActivity;
 import com.evdatra.ui.base.domain.UserRepository;
 
 import org.koin.java.KoinJavaComponent;
+
+import java.util.LinkedHashMap;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import timber.log.Timber;
@@ -51,6 +54,11 @@ public class SettingsActivity extends EvdaTraActivity {
         userRepository.logout()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
+                    // The settings' record of this user goes too: the next login is a new user's (contacts sync, routers).
+                    BasicSettingsSingleton settings = BasicSettingsSingleton.getInstance();
+                    settings.setRegistered(false);
+                    settings.saveMyNetworks(new LinkedHashMap<>());
+                    settings.saveHasRouters(false);
                     startActivity(new Intent(this, SplashActivity.class)
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                     finish();

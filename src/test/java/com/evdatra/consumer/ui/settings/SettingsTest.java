@@ -1,6 +1,7 @@
 package com.evdatra.consumer.ui.settings;
 
 import static com.evdatra.consumer.AppTestSupport.ADA;
+import static com.evdatra.consumer.AppTestSupport.CLEO;
 import static com.evdatra.consumer.AppTestSupport.logIn;
 import static com.evdatra.consumer.AppTestSupport.nextStartedActivity;
 import static com.evdatra.consumer.AppTestSupport.textOf;
@@ -12,7 +13,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -23,14 +28,18 @@ import android.widget.TextView;
 import com.evdatra.consumer.AppTestSupport;
 import com.evdatra.consumer.ConsumerApp;
 import com.evdatra.consumer.R;
+import com.evdatra.consumer.service.ContactsSyncTest;
 import com.evdatra.consumer.service.singleton.BasicSettingsSingleton;
 import com.evdatra.consumer.ui.dashboard.NetworkOverviewActivity;
+import com.evdatra.consumer.ui.hotspot.HotspotActivity;
 import com.evdatra.consumer.ui.splash.SplashActivity;
 import com.evdatra.consumer.ui.terns.TermsOfServiceActivity;
 import com.evdatra.consumer.utils.MenuUtils;
 import com.evdatra.stubs.server.StandInServer;
+import com.evdatra.thrift.message.MessageType;
 import com.evdatra.thrift.user.AddQrCode;
 import com.evdatra.thrift.user.Feedback;
+import com.evdatra.thrift.user.Sync;
 import com.evdatra.ui.login.LoginActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -50,8 +59,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
-/** Jobs R, H, S, T, U and C: the settings hub, the router's Wi-Fi name and password, feedback, QR link, terms, log out. */
+/** Jobs R, H, S, T, U and C: the settings hub, the router's Wi-Fi name and password, feedback, QR link, terms, log out (and X after it). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class SettingsTest {
@@ -160,8 +170,11 @@ public class SettingsTest {
     }
 
     @Test
-    public void aTooShortPasswordIsRefused() throws Exception {
+    public void aTooLongNameOrATooShortPasswordIsRefused() throws Exception {
         SettingsWiFiActivity wifi = wifiSettings();
+
+        type(wifi, "Byron-Home-Network-Upstairs", "battery-staple-7");
+        waitFor(() -> textOf(wifi).contains("at most 26 characters"));
 
         type(wifi, "Byron-Home", "short");
 
@@ -208,10 +221,42 @@ public class SettingsTest {
                 shadowOf((WebView) terms.findViewById(R.id.termsOfServiceWebView)).getLastLoadedUrl());
     }
 
+    /** Ada logs out on a phone whose contacts she has synced; Cleo (no routers) logs in after her. */
     @Test
-    public void logOutLeadsToTheLogInAtTheNextStart() throws Exception {
-        click(general(), R.id.settingsLogout);
-
+    public void logOutLeadsToTheLogInAndForgetsTheUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
+        Robolectric.setupContentProvider(ContactsSyncTest.Contacts.class, ContactsContract.AUTHORITY);
+        ContentValues contact = new ContentValues();
+        contact.put(Phone.DISPLAY_NAME, "Bea");
+        contact.put(Phone.NUMBER, "(201) 555-0199");
+        app.getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, contact);
+        long adas = synced(ADA), cleos = synced(CLEO);
+        logIn(ADA);
+        BasicSettingsSingleton.getInstance().setWasHotspotPresented(true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        NetworkOverviewActivity overview = next();
+        waitFor(() -> synced(ADA) == adas + 1 && !BasicSettingsSingleton.getInstance().isContactsRefreshNeeded());
+        ((ListView) overview.findViewById(R.id.sideMenuList)).performItemClick(null, MenuUtils.MenuOptions.SETTINGS.ordinal(), 0);
+        BasicSettingsActivity hub = next();
+        click(clickRow(hub, R.id.recyclerViewBasicSettings, hub.getString(R.string.settings_general)), R.id.settingsLogout);
         assertEquals(LoginActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+
+        logIn(CLEO);
+        server.state.failing.add(MessageType.GET_CONSUMER_PROMOTIONS_REQ);
+        try {
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            assertEquals(HotspotActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.state.failing.clear();
+        }
+        Robolectric.buildActivity(HotspotActivity.class).setup();
+        waitFor(() -> synced(CLEO) == cleos + 1 && !BasicSettingsSingleton.getInstance().isContactsRefreshNeeded());
+    }
+
+    /** How many contact lists the backend stand-in has received from the user in this test class. */
+    private static long synced(String msisdn) {
+        return Arrays.stream(server.state.received.toArray()).filter(m -> m instanceof Sync && msisdn.equals(((Sync) m).getMsisdn())).count();
     }
 }
