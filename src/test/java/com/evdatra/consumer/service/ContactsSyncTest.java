@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -55,6 +56,14 @@ public class ContactsSyncTest {
     /** The host's contacts provider: phone rows, and a change notice for each contact added. */
     public static class Contacts extends ContentProvider {
         private final List<Object[]> rows = new ArrayList<>();
+
+        /** Adds a contact to the phone, as its contacts app would. */
+        public static void add(Context context, String name, String number) {
+            ContentValues contact = new ContentValues();
+            contact.put(Phone.DISPLAY_NAME, name);
+            contact.put(Phone.NUMBER, number);
+            context.getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, contact);
+        }
 
         @Override
         public boolean onCreate() {
@@ -125,10 +134,7 @@ public class ContactsSyncTest {
 
         AppTestSupport.idle();
         activity.findViewById(R.id.inviteUsers).performClick();
-        ContentValues contact = new ContentValues();
-        contact.put(Phone.DISPLAY_NAME, "Bea");
-        contact.put(Phone.NUMBER, "(201) 555-0199");
-        app.getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, contact);
+        Contacts.add(app, "Bea", "(201) 555-0199");
 
         waitFor(() -> synced().anyMatch(sync -> sync.getContacts().equals(List.of("12015550199"))));
         assertTrue(synced().allMatch(sync -> ADA.equals(sync.getMsisdn())));
@@ -140,10 +146,7 @@ public class ContactsSyncTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         for (String[] person : new String[][]{{"Bea", "(201) 555-0199"}, {"Cal", "(201) 555-0198"}}) {
-            ContentValues contact = new ContentValues();
-            contact.put(Phone.DISPLAY_NAME, person[0]);
-            contact.put(Phone.NUMBER, person[1]);
-            app.getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, contact);
+            Contacts.add(app, person[0], person[1]);
         }
         logIn(ADA);
         BasicSettingsSingleton.getInstance().setWasHotspotPresented(true);

@@ -14,10 +14,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.provider.ContactsContract;
-import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -228,10 +226,7 @@ public class SettingsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
         Robolectric.setupContentProvider(ContactsSyncTest.Contacts.class, ContactsContract.AUTHORITY);
-        ContentValues contact = new ContentValues();
-        contact.put(Phone.DISPLAY_NAME, "Bea");
-        contact.put(Phone.NUMBER, "(201) 555-0199");
-        app.getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, contact);
+        ContactsSyncTest.Contacts.add(app, "Bea", "(201) 555-0199");
         long adas = synced(ADA), cleos = synced(CLEO);
         logIn(ADA);
         BasicSettingsSingleton.getInstance().setWasHotspotPresented(true);
