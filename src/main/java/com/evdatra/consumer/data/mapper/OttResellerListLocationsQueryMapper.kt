@@ -9,7 +9,7 @@ class OttResellerListLocationsQueryMapper : Mapper<OttResellerListLocationsQuery
 
             com.evdatra.consumer.model.reseller.OttResellerListLocationsQuery(
                     resellerName = value.resellerName,
-                    nearLocation = OttLocationMapper().map(value.nearLocation),
+                    nearLocation = value.nearLocation?.let { OttLocationMapper().map(it) },
                     distance = value.distance)
 
     override fun reverseMap(value: com.evdatra.consumer.model.reseller.OttResellerListLocationsQuery): OttResellerListLocationsQuery {
