@@ -257,10 +257,10 @@ public class StationInfo implements Comparable<StationInfo>, Serializable {
     };
 
     /**
-     * Picks one StationType by taking a random int modulo the number of constants. A new Random is
+     * Picks one StationType by drawing a random index below the number of constants. A new Random is
      * created on every call.
      */
     public static StationType randomType() {
-        return StationType.values()[Math.abs(new Random().nextInt()) % StationType.values().length];
+        return StationType.values()[new Random().nextInt(StationType.values().length)];
     }
 }
