@@ -11,6 +11,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.provider.ContactsContract;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import timber.log.Timber;
@@ -24,6 +25,7 @@ public class EvdatraService extends Service {
     private WifiManager wifiManager;
     private WiFiScanReceiver wifiScanReceiver;
     private boolean scanEnabled = false;
+    private final List<ContactsObserver> contactsObservers = new ArrayList<>();
 
     public class LocalBinder extends Binder {
         public EvdatraService getService() {
@@ -45,11 +47,22 @@ public class EvdatraService extends Service {
         wifiScanReceiver = new WiFiScanReceiver();
     }
 
+    @Override
+    public void onDestroy() {
+        for (final ContactsObserver observer : contactsObservers) {
+            this.getContentResolver().unregisterContentObserver(observer);
+        }
+        contactsObservers.clear();
+        super.onDestroy();
+    }
+
     /**
      * Each call registers another observer. Two calls mean every contact change is handled twice.
      */
     public void startContactObserver() {
-        this.getContentResolver().registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true , new ContactsObserver(this));
+        final ContactsObserver observer = new ContactsObserver(this);
+        contactsObservers.add(observer);
+        this.getContentResolver().registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true , observer);
     }
 
     /**
