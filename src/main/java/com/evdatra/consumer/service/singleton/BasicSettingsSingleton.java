@@ -67,7 +67,7 @@ public class BasicSettingsSingleton {
     public static final int ALARMS_SHOW_POPUP = 1;
     public static final int ALARMS_UPDATE_BADGE = 2;
 
-    private static BasicSettingsSingleton instance;
+    private static volatile BasicSettingsSingleton instance;
 
     private String msisdn;
     private String stationId;
@@ -700,15 +700,15 @@ public class BasicSettingsSingleton {
                         .getParentId()
                         : selectedWifiContext.getId();
             }
-            // A Location selection stays valid only while its parent network id is still a key in
-            // myNetworks.
+            // A Network selection stays valid only while its id is still a key in myNetworks; a
+            // Location selection only while its network still holds a location with its unique id.
             if (selectedWifiContext != null
-                    && (selectedWifiContext.getType() != WifiContext.WifiContextType.TYPE_LOCATION
-                    || myNetworks.get(selectedNetworkId) != null) //parentTemplate exists
                     && (selectedWifiContext.getType() != WifiContext.WifiContextType.TYPE_NETWORK
+                    || myNetworks.get(selectedNetworkId) != null) //template exists
+                    && (selectedWifiContext.getType() != WifiContext.WifiContextType.TYPE_LOCATION
                     || myNetworks.get(selectedWifiContext.getNetworkId()) != null
-                    && myNetworks.get(selectedWifiContext.getNetworkId()).getLocation(selectedWifiContext.getId())
-                    != null)) { //current template is selected and it is valid
+                    && myNetworks.get(selectedWifiContext.getNetworkId())
+                    .getLocation(((Location) selectedWifiContext).getUniqueId()) != null)) { //current template is selected and it is valid
                 return selectedWifiContext;
             }
             return NetworkMapUtils.getFirstNetwork(myNetworks);
