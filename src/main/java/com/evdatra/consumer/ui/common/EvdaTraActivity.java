@@ -65,6 +65,7 @@ public class EvdaTraActivity extends AppCompatActivity {
 
     protected boolean mConnectivityBound = false;
     protected boolean mEvdaTraServiceBound = false;
+    private boolean mEvdaTraBindRequested = false;
 
     /**
      * Bound to the main looper, so posted work runs on the UI thread. cancelGlobalHandler drops
@@ -117,7 +118,7 @@ public class EvdaTraActivity extends AppCompatActivity {
         Intent intent = new Intent(this, EvdatraService.class);
         // BIND_AUTO_CREATE starts the service if needed. The bound flag becomes true only later,
         // in onServiceConnected.
-        bindService(intent, mEvdaTraConnection, Context.BIND_AUTO_CREATE);
+        mEvdaTraBindRequested = bindService(intent, mEvdaTraConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override
@@ -135,12 +136,13 @@ public class EvdaTraActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // Unbinds only after onServiceConnected has reported the connection. mEvdaTraService is
-        // left as it is.
-        if (mEvdaTraServiceBound) {
+        // Unbinds whenever onStart's bindService call succeeded, connected or not. mEvdaTraService
+        // is left as it is.
+        if (mEvdaTraBindRequested) {
             unbindService(mEvdaTraConnection);
-            mEvdaTraServiceBound = false;
+            mEvdaTraBindRequested = false;
         }
+        mEvdaTraServiceBound = false;
         FlurryAgent.onEndSession(this);
     }
 
