@@ -43,7 +43,7 @@ public abstract class TextWithLink
     private void setup() {
         SpannableString spannableString = new SpannableString(content);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_primary_blue));
-        // startPosition must be at least 1 and endPosition + 1 must not exceed the content length,
+        // startPosition must be at least 0 and endPosition must not exceed the content length,
         // or one of the setSpan calls throws.
         spannableString.setSpan(foregroundColorSpan, startPosition, endPosition, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -77,9 +77,8 @@ public abstract class TextWithLink
                 outsideLinkClicked();
             }
         };
-        // The span covers [0, startPosition - 1), leaving one character before the link untouched.
-        // With start 4 and end 9, characters 3 and 9 fall in no clickable span.
-        spannableString.setSpan(notLinkClickableSpan, 0, startPosition-1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The span covers [0, startPosition), so every character before the link is clickable.
+        spannableString.setSpan(notLinkClickableSpan, 0, startPosition, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         ClickableSpan afterLinkClickableSpan = new ClickableSpan()
         {
@@ -94,7 +93,7 @@ public abstract class TextWithLink
                 outsideLinkClicked();
             }
         };
-        spannableString.setSpan(afterLinkClickableSpan, endPosition+1, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(afterLinkClickableSpan, endPosition, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         textView.setText(spannableString);
         // ClickableSpan.onClick only fires when the TextView uses LinkMovementMethod.
