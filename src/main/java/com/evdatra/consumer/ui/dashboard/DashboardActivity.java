@@ -421,10 +421,9 @@ public class DashboardActivity extends LocationWidgetActivity {
 
         if (connectedStations != null) {
             for (Station station : connectedStations) {
-                // A station without data ends the whole redraw, so the count, pager and hogs keep
-                // their previous values.
-                if (station.getStationData() == null) {
-                    return;
+                // A station without data is skipped and left out of the map, the count and the hogs.
+                if (station.getStationData() == null || station.getStationData().isEmpty()) {
+                    continue;
                 }
                 // Only the first data entry of each station is read.
                 StationData stationData = station.getStationData().get(0);
@@ -803,13 +802,13 @@ public class DashboardActivity extends LocationWidgetActivity {
      */
     private void animateRefreshLabel(boolean visibility) {
         if (visibility && refreshLabel.getVisibility() == View.INVISIBLE) {
-            AlphaAnimation animation = new AlphaAnimation(0, 200);
+            AlphaAnimation animation = new AlphaAnimation(0, 1);
             animation.setDuration(100);
             refreshLabel.setAnimation(animation);
             animation.start();
             refreshLabel.setVisibility(View.VISIBLE);
-        } else if (refreshLabel.getVisibility() == View.VISIBLE) {
-            AlphaAnimation animation = new AlphaAnimation(200, 0);
+        } else if (!visibility && refreshLabel.getVisibility() == View.VISIBLE) {
+            AlphaAnimation animation = new AlphaAnimation(1, 0);
             animation.setDuration(100);
             refreshLabel.setAnimation(animation);
             animation.start();
