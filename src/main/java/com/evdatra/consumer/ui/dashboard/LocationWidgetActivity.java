@@ -124,8 +124,8 @@ public abstract class LocationWidgetActivity extends EvdaTraActivity {
         SortedNetworkMap sortedNetworkMap = NetworkMapUtils.toSortedMap(mNetworkMap);
         mLocationAdapter = new LocationAdapter(this, R.layout.list_header_location, R.layout.list_item_location, sortedNetworkMap.networks, sortedNetworkMap.locations);
         mLocationAdapter.setOnLocationItemClickListener((locationUniqueId, statusColor) -> {
-            // The title first gets the network name. If the returned context is a Location, its
-            // name replaces it; otherwise the network name stays and the subtitle reads "error".
+            // The title gets the network name. If the returned context is a Location, its
+            // name goes to the subtitle; otherwise the subtitle reads "error".
             WifiContext wifiContext = BasicSettingsSingleton.getInstance().setSelectedWifiContext(locationUniqueId, WifiContext.WifiContextType.TYPE_LOCATION);
             setTitle(BasicSettingsSingleton.getInstance().getSelectedNetworkName());
 
@@ -134,7 +134,7 @@ public abstract class LocationWidgetActivity extends EvdaTraActivity {
 
             if(wifiContext!=null && wifiContext instanceof Location)
             {
-                setTitle(wifiContext.getName());
+                titleBarSubTitleText.setText(wifiContext.getName());
             }
             else
             {
