@@ -606,14 +606,14 @@ public class NetworkOverviewActivity extends LocationWidgetActivity {
     // label that is already in place.
     if (isShowing && refreshLabel.getVisibility() == View.INVISIBLE) {
 
-      final AlphaAnimation anim = new AlphaAnimation(0.0f, 200f);
+      final AlphaAnimation anim = new AlphaAnimation(0.0f, 1.0f);
       anim.setDuration(100);
       refreshLabel.setAnimation(anim);
       anim.start();
       refreshLabel.setVisibility(View.VISIBLE);
-    } else if (refreshLabel.getVisibility() == View.VISIBLE) {
+    } else if (!isShowing && refreshLabel.getVisibility() == View.VISIBLE) {
 
-      final AlphaAnimation anim = new AlphaAnimation(200f, 0.0f);
+      final AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
       anim.setDuration(100);
       refreshLabel.setAnimation(anim);
       anim.start();
@@ -640,6 +640,7 @@ public class NetworkOverviewActivity extends LocationWidgetActivity {
 
     if (stations == null || stations.size() == 0) {
 
+      stationsMap.clear();
       deviceCount.setText("0");
     } else {
 
@@ -647,11 +648,11 @@ public class NetworkOverviewActivity extends LocationWidgetActivity {
 
       for (final Station station : stations) {
 
-        if (station.getStationData() == null) {
-          return;
+        // A station without data is skipped; only the first data entry of a station is used.
+        if (station.getStationData() == null || station.getStationData().isEmpty()) {
+          continue;
         }
 
-        // Only the first data entry of a station is used, so the list must not be empty.
         final StationData stationData = station.getStationData().get(0);
 
         boolean isConsumerStation;
