@@ -7,6 +7,7 @@ import com.evdatra.sdk.core.EvdaTraCore
 import com.evdatra.ui.base.BaseViewModel
 import com.hadilq.liveevent.LiveEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -24,11 +25,14 @@ class NotificationViewModel @Inject constructor(
     private val _notificationError = LiveEvent<Unit>()
     val notificationError: LiveData<Unit> = _notificationError
 
+    private var currentRequest: Disposable? = null
+
     /**
      * Work runs on io and results arrive on the main thread. The subscription is kept in
      * compositeDisposable. On error only Unit is posted, so the cause is dropped.
      */
     fun loadNotifications() {
+        currentRequest?.dispose()
         compositeDisposable.add(
             core.getNotifications()
                 .map { notificationMapper.map(it.notifications) }
@@ -38,14 +42,17 @@ class NotificationViewModel @Inject constructor(
                     { _notificationSuccess.value = it },
                     { _notificationError.value = Unit }
                 )
+                .also { currentRequest = it }
         )
     }
 
     /**
      * Both overloads post to the same LiveData, so observers cannot tell which call a result came
-     * from. Overlapping calls may finish in any order.
+     * from. Each call of either overload cancels the previous one, so only the latest result
+     * arrives.
      */
     fun loadNotifications(recipientId: String) {
+        currentRequest?.dispose()
         compositeDisposable.add(
             core.getNotifications(recipientId)
                 .map { notificationMapper.map(it.notifications) }
@@ -55,6 +62,7 @@ class NotificationViewModel @Inject constructor(
                     { _notificationSuccess.value = it },
                     { _notificationError.value = Unit }
                 )
+                .also { currentRequest = it }
         )
     }
 }
