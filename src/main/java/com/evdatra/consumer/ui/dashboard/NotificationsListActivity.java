@@ -72,6 +72,7 @@ public class NotificationsListActivity extends EvdaTraActivity {
         communityViewModel = ViewModelCompat.getViewModel(this, CommunityViewModel.class);
 
         initInterfaceElements();
+        observe();
     }
 
     @Override
@@ -94,15 +95,18 @@ public class NotificationsListActivity extends EvdaTraActivity {
         changeState(State.DATA_DOWNLOADING);
         if (getIntent().hasExtra(NOTIFICATIONS_PUSH_COMMUNITY_ID)) {
             preselectedCommunityId = getIntent().getStringExtra(NOTIFICATIONS_PUSH_COMMUNITY_ID);
-            // The extra is removed after use, so a later onResume loads unfiltered notifications
-            // instead of reapplying the push's community.
+            // The extra is removed after use, so a later onResume loads the selected tab's
+            // notifications instead of reapplying the push's community.
             getIntent().removeExtra(NOTIFICATIONS_PUSH_COMMUNITY_ID);
             notificationViewModel.loadNotifications(preselectedCommunityId);
         } else {
-            notificationViewModel.loadNotifications();
+            TabLayout.Tab selectedTab = tabLayout.getTabAt(tabLayout.getSelectedTabPosition());
+            if (selectedTab != null && selectedTab.getTag() != null) {
+                notificationViewModel.loadNotifications((String) selectedTab.getTag());
+            } else {
+                notificationViewModel.loadNotifications();
+            }
         }
-
-        observe();
     }
 
     private void initInterfaceElements() {
@@ -166,7 +170,9 @@ public class NotificationsListActivity extends EvdaTraActivity {
                 memberList -> handleMembershipResponse((List<Membership>) memberList)
         );
         communityViewModel.getMembershipError().observe(this,
-                unit -> changeState(State.DATA_ERROR)
+                unit -> {
+                    // The loaded notification list stays visible; only the community tabs are missing.
+                }
         );
     }
 
@@ -192,6 +198,7 @@ public class NotificationsListActivity extends EvdaTraActivity {
         for (Membership community : memberList) {
             TabLayout.Tab tab = tabLayout.newTab();
             tab.setText(community.getCommunity().getName());
+            tab.setTag(community.getCommunity().getId());
             tabLayout.addTab(tab);
             if (preselectedCommunityId != null &&
                     TextUtils.equals(preselectedCommunityId, community.getCommunity().getId())) {
