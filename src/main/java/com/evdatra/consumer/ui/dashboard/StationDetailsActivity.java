@@ -133,14 +133,13 @@ public class StationDetailsActivity extends EvdaTraActivity
     @Override
     public void onBackPressed()
     {
-        super.onBackPressed();
         if(menu.isOpened())
         {
             menu.close(true);
         }
         else
         {
-            finish();
+            super.onBackPressed();
         }
     }
 
