@@ -63,7 +63,7 @@ public class StationListDialog
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event)
             {
 
-                if (keyCode == KeyEvent.KEYCODE_BACK)
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP)
                 {
                     if(menu.isOpened())
                     {
