@@ -138,22 +138,21 @@ public class CommunityHomeActivity extends EvdaTraActivity implements CommunityA
         });
 
         viewModel.getManageInvitationSuccess().observe(this, nothing -> handleManageInvitationResponse(nothing));
-        // A failed accept or decline also marks the invitation list as done and shows the empty
-        // view.
+        // A failed accept or decline also marks the invitation list as done and redraws the
+        // current tab.
         viewModel.getManageInvitationError().observe(this, nothing -> {
             isInvitationListDownloaded = true;
-            progressBar.setVisibility(View.GONE);
-            recyclerViewCommunities.setVisibility(View.GONE);
-            textViewEmpty.setVisibility(View.VISIBLE);
+            changeState(State.DATA_SHOW);
         });
 
-        // The pending id is cleared on success and on failure alike. The list is not refetched,
-        // and the swiped row stays removed locally.
+        // The pending id is cleared on success and on failure alike. On failure the list is
+        // refetched so the swiped row comes back.
         viewModel.getRemoveMembershipSuccess().observe(this, nothing -> {
             communityIdToLeave = null;
         });
         viewModel.getRemoveMembershipError().observe(this, nothing -> {
             communityIdToLeave = null;
+            fetchCommunities();
         });
     }
 
@@ -322,8 +321,7 @@ public class CommunityHomeActivity extends EvdaTraActivity implements CommunityA
                         } else {
                             // The community is not among the loaded invitations, so the list is
                             // shown without any action.
-                            progressBar.setVisibility(View.GONE);
-                            recyclerViewCommunities.setVisibility(View.VISIBLE);
+                            changeState(State.DATA_SHOW);
                         }
                         // Dismiss the community push notification that opened this screen
                         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(progressBar.getContext());
