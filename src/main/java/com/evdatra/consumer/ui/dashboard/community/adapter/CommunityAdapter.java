@@ -59,7 +59,11 @@ public class CommunityAdapter extends RecyclerView.Adapter<CommunityAdapter.View
             if (mCommunityAdapterListener != null) {
                 // getAdapterPosition gives the holder's current place, so the item looked up
                 // reflects rows removed or restored after this row was bound.
-                Membership membership = mDataset.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                Membership membership = mDataset.get(position);
                 mCommunityAdapterListener.onCommunityClicked(membership.getCommunity());
             }
         }
