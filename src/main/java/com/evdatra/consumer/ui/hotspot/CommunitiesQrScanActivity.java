@@ -49,6 +49,7 @@ public class CommunitiesQrScanActivity extends EvdaTraActivity {
 
     private CommunityViewModel viewModel;
     private String scannedQrCode;
+    private State currentState;
     private BarcodeCallback callback = new BarcodeCallback() {
         @Override
         public void barcodeResult(BarcodeResult result) {
@@ -81,6 +82,20 @@ public class CommunitiesQrScanActivity extends EvdaTraActivity {
         observe();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (currentState == State.SCANNING) {
+            barCodeView.resume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        barCodeView.pause();
+    }
+
     private void observe() {
         viewModel.getSelfJoinSuccess().observe(this, this::handleMembershipResponse);
         // Every self-join error is shown as a wrong code, and the button lets the user scan again.
@@ -95,6 +110,7 @@ public class CommunitiesQrScanActivity extends EvdaTraActivity {
     }
 
     private void changeState(State newState) {
+        currentState = newState;
         switch (newState) {
             case SCANNING:
                 barCodeView.resume();
