@@ -593,7 +593,7 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
         if (balanceItems.size() > 0) {
             // Example: 30 remaining of 120 total gives 0.25, which selects the second-lowest
             // non-empty icon in updateBalanceButton.
-            OttMyConnectivityHistoryItem plan = response.get(0);
+            OttMyConnectivityHistoryItem plan = balanceItems.get(0);
             currBalancePercentage = (double) plan.getQuantityRemaining() / plan.getQuantityTotal();
             updateBalanceButton();
             this.adjustRecyclerHeight();
@@ -825,16 +825,14 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
     }
 
     public void onCurrentPositionClicked(View v) {
-        ((RelativeLayout)findViewById(R.id.mapCurrentPosition)).setOnClickListener((View view)-> {
-            Timber.d("current location");
-            Location lastLocation = getLastKnownLocation();
-            // Without a known location the camera stays where it is.
-            if (lastLocation != null) {
-                mapboxMap.moveCamera(CameraUpdateFactory.newCameraPosition(
-                    new CameraPosition.Builder().target(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude())).zoom(18.5f).build()
-                ));
-            }
-        });
+        Timber.d("current location");
+        Location lastLocation = getLastKnownLocation();
+        // Without a known location the camera stays where it is.
+        if (lastLocation != null) {
+            mapboxMap.moveCamera(CameraUpdateFactory.newCameraPosition(
+                new CameraPosition.Builder().target(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude())).zoom(18.5f).build()
+            ));
+        }
     }
 
     /**
