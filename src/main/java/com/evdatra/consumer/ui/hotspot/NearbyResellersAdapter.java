@@ -102,6 +102,7 @@ public class NearbyResellersAdapter extends ArrayAdapter<NearbyReseller> {
     // A distance of zero or less counts as unknown, so the label shows "--" and is hidden rather
     // than showing 0.00.
     if (distance > 0) {
+      resellerDistance.setVisibility(View.VISIBLE);
       if (miles) {
         double dist = LocationInfo.miles(distance) / 1000.0;
         resellerDistance.setText(String.format(Locale.US, "%.2f miles", dist));
