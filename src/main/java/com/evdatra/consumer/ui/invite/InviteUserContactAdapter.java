@@ -57,6 +57,7 @@ public class InviteUserContactAdapter extends ArrayAdapter<InvitedUser> {
         if (contact.isPlaceholder) {
             convertView.findViewById(R.id.content).setVisibility(View.GONE);
             convertView.findViewById(R.id.placeholder).setVisibility(View.VISIBLE);
+            convertView.setOnClickListener(null);
 
             // Placeholder text is set only when a name exists.
             if (contact.getName() != null) {
@@ -107,13 +108,16 @@ public class InviteUserContactAdapter extends ArrayAdapter<InvitedUser> {
                 contactPhoneNumber.setVisibility(View.GONE);
 
             // Tapping toggles the contact's msisdn in the shared set and mirrors the change on the
-            // checkbox. This applies to every non-placeholder row, whatever its type.
+            // checkbox. Only NOT_INVITED contacts are toggled.
             convertView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The contact is looked up again from the list at click time, using the
                     // position captured at bind.
                     InvitedUser contact = contacts.get(position);
+                    if (contact.getType() != InvitedUser.UserType.NOT_INVITED) {
+                        return;
+                    }
                     if (InviteUserContactAdapter.this.selectedSet.contains(contact.getMsisdn())) {
                         checkbox.setChecked(false);
                         InviteUserContactAdapter.this.selectedSet.remove(contact.getMsisdn());
