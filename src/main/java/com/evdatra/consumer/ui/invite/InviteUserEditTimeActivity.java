@@ -152,6 +152,7 @@ public class InviteUserEditTimeActivity extends EvdaTraActivity {
     private void onBackButton() {
         if (seconds == 0) {
             finish();
+            return;
         }
 
         int newTimeCap = mTimeCap + (int) seconds;
