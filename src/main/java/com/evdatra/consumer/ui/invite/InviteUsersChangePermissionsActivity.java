@@ -86,6 +86,7 @@ public class InviteUsersChangePermissionsActivity extends EvdaTraActivity {
 
         // The role changes only when the other box was checked, so the two boxes act as a pair.
         checkBoxAdmin.setOnClickListener(view -> {
+            checkBoxAdmin.setChecked(true);
             if (checkBoxGeneral.isChecked()) {
                 checkBoxAdmin.setChecked(true);
                 checkBoxGeneral.setChecked(false);
@@ -98,6 +99,7 @@ public class InviteUsersChangePermissionsActivity extends EvdaTraActivity {
         });
 
         checkBoxGeneral.setOnClickListener(view -> {
+            checkBoxGeneral.setChecked(true);
             if (checkBoxAdmin.isChecked()) {
                 checkBoxAdmin.setChecked(false);
                 checkBoxGeneral.setChecked(true);
