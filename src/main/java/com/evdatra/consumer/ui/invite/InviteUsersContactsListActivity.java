@@ -234,6 +234,14 @@ public class InviteUsersContactsListActivity extends EvdaTraActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_MANUAL_CONTACT && resultCode == RESULT_OK) {
             String msisdn = data.getStringExtra("manualMsisdn");
