@@ -88,7 +88,7 @@ public class InviteUsersManualActivity extends EvdaTraActivity {
 		if (null != exampleNumber) {
 			// Country code followed by national number, without "+". For example, 44 and
 			// 7400123456 give "447400123456".
-			String phoneExample = String.valueOf(exampleNumber.getCountryCode()) + String.valueOf(exampleNumber.getNationalNumber());
+			String phoneExample = String.valueOf(exampleNumber.getCountryCode()) + phoneUtil.getNationalSignificantNumber(exampleNumber);
 			phoneNumber.setHint(String.format(getString(R.string.phoneNumber), phoneExample));
 		}
 
@@ -126,7 +126,7 @@ public class InviteUsersManualActivity extends EvdaTraActivity {
 					// Validation has side effects: it stores the digits for the branches below and
 					// rewrites the field as "+" plus the digits. A later pass parses that "+" form
 					// regardless of region.
-					cleanedPhoneNumber =  String.valueOf(phone.getCountryCode()) + String.valueOf(phone.getNationalNumber());
+					cleanedPhoneNumber =  String.valueOf(phone.getCountryCode()) + phoneUtil.getNationalSignificantNumber(phone);
 					getInput().setText("+" + cleanedPhoneNumber);
 				} catch (NumberParseException e) {
 					Timber.e("Phone number is not valid");
