@@ -90,7 +90,7 @@ public class InviteUsersSetPermissionsActivity extends EvdaTraActivity
 		// so tapping the option already chosen leaves it checked.
 		adminPermissionsContainer.setOnClickListener(view ->
 		{
-			if (generalPermissionsCheckbox.isChecked())
+			if (adminPermissionsCheckbox.isEnabled() && generalPermissionsCheckbox.isChecked())
 			{
 				adminPermissionsCheckbox.setChecked(true);
 				generalPermissionsCheckbox.setChecked(false);
