@@ -132,12 +132,10 @@ class NetworkSuggestionViewModel @Inject constructor(private val core: EvdaTraCo
                     identity = userName
                     this.password = this@NetworkSuggestionViewModel.password
                     eapMethod = WifiEnterpriseConfig.Eap.PEAP
-                    // Server identity checks are applied only on Android 11 and newer.
-                    if (WifiCompatUtils.isAndroid11OrMore()) {
-                        altSubjectMatch = "DNS:auth.examplewifi.example"
-                        // initialization must run first, or reading this lateinit property throws.
-                        caCertificates = x509Certificates
-                    }
+                    // Server identity checks are applied on every supported Android version.
+                    altSubjectMatch = "DNS:auth.examplewifi.example"
+                    // initialization must run first, or reading this lateinit property throws.
+                    caCertificates = x509Certificates
                 })
             } else {
                 // With no password, the suggestion describes an open network.
@@ -285,6 +283,11 @@ class NetworkSuggestionViewModel @Inject constructor(private val core: EvdaTraCo
         // never created.
         waitingTimer?.cancel()
         waitingTimer?.start()
+    }
+
+    override fun onCleared() {
+        waitingTimer?.cancel()
+        super.onCleared()
     }
 
     private fun isConnectedToCorrectSSID(wifiManager: WifiManager?): Boolean {
