@@ -186,6 +186,9 @@ public class Onboarding1bWelcomeBack extends EvdaTraActivity {
                         onboarding.saveNodeId(nodeId);
                     }
 
+                    if (currentNetwork == null)
+                        return;
+
                     //Save ssid, password, network type
                     onboarding.saveSsid(currentNetwork.getName());
                     onboarding.savePassword(currentNetwork.getPassword());
