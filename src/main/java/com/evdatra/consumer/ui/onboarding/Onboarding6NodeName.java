@@ -205,6 +205,15 @@ public class Onboarding6NodeName extends EvdaTraActivity {
                             AlertDialog dialog = new AlertDialog.Builder(Onboarding6NodeName.this)
                                     .setView(textEntryView)
                                     .setCancelable(true)
+                                    .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                                        @Override
+                                        public void onCancel(DialogInterface dialog) {
+                                            ((AppCompatRadioButton)findViewById(R.id.radioCustom)).setChecked(false);
+                                            if(selected != -1) {
+                                                ((AppCompatRadioButton) findViewById(selected)).setChecked(true);
+                                            }
+                                        }
+                                    })
                                     .setPositiveButton(R.string.save, null)
                                     .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int whichButton) {
