@@ -160,6 +160,7 @@ public class Onboarding7Configuring extends EvdaTraActivity
     private Handler extenderCheckAppliedHandler = new Handler(Looper.getMainLooper());
     private ConnectivityManager.NetworkCallback networkSpecifierCallback;
     private AlertDialog networkSpecifierErrorDialog;
+    private NewSSIDReceiver newSsidReceiver;
     private final Runnable getNodeTemplateRunnable = new Runnable()
     {
         @Override
@@ -262,6 +263,13 @@ public class Onboarding7Configuring extends EvdaTraActivity
     }
 
     @Override
+    protected void onDestroy()
+    {
+        unregisterNewSsidReceiver();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed()
     {
         // The network request is released before the state check, so this happens whether or not
@@ -358,6 +366,7 @@ public class Onboarding7Configuring extends EvdaTraActivity
                     NetworkCapabilities.NET_CAPABILITY_INTERNET).setNetworkSpecifier(
                     new WifiNetworkSpecifier.Builder().setSsid("EvdaTraRegistration").build()).build();
 
+            unregisterNetworkSpecifierCallback();
             networkSpecifierCallback = new ConnectivityManager.NetworkCallback()
             {
 
@@ -835,7 +844,9 @@ public class Onboarding7Configuring extends EvdaTraActivity
     {
         currentState = CHECK_FOR_NEW_SSID;
         IntentFilter filter = new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
-        registerReceiver(new NewSSIDReceiver(), filter);
+        unregisterNewSsidReceiver();
+        newSsidReceiver = new NewSSIDReceiver();
+        registerReceiver(newSsidReceiver, filter);
 
         if (WifiCompatUtils.isAndroidQOrMore())
         {
@@ -863,6 +874,7 @@ public class Onboarding7Configuring extends EvdaTraActivity
                 startActivityForResult(GeneralWarningActivity.getStartIntent(Onboarding7Configuring.this,
                                                                                 getString(R.string.error_newssid_title),
                                                                                 getString(R.string.error_newssid_msg)), REQUEST_CHECK_FOR_NEW_SSID);
+                unregisterNewSsidReceiver();
                 cancelAllHandlers();
                 viewFlipper.stopFlipping();
             }
@@ -899,7 +911,7 @@ public class Onboarding7Configuring extends EvdaTraActivity
                     }
                     // Unregistered on the first match so later broadcasts do not schedule a second
                     // connection.
-                    unregisterReceiver(this);
+                    unregisterNewSsidReceiver();
                     // The duration equals the interval, so only onFinish matters: the connection
                     // starts 35 s after the SSID is seen.
                     new SimpleCountDownTimer(35000, 35000)
@@ -929,6 +941,15 @@ public class Onboarding7Configuring extends EvdaTraActivity
         else
         {
             return 5_000;
+        }
+    }
+
+    private void unregisterNewSsidReceiver()
+    {
+        if (newSsidReceiver != null)
+        {
+            unregisterReceiver(newSsidReceiver);
+            newSsidReceiver = null;
         }
     }
 
