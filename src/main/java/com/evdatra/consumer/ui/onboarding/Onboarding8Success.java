@@ -22,6 +22,7 @@ import timber.log.Timber;
  */
 public class Onboarding8Success extends EvdaTraActivity {
     private OnboardingBundle onboarding;
+    private SimpleCountDownTimer timer;
 
     /**
      * The caller's bundle becomes the intent extras unchanged. onCreate reads it back through
@@ -62,7 +63,7 @@ public class Onboarding8Success extends EvdaTraActivity {
         super.onResume();
         // Duration and interval are both 5000 ms, and only onFinish is overridden, so the only
         // action comes when the time runs out. The timer is started again on every onResume.
-        new SimpleCountDownTimer(5000, 5000) {
+        timer = new SimpleCountDownTimer(5000, 5000) {
             @Override
             public void onFinish() {
                 // Both branches forward the full bundle and finish this screen, so back from the
@@ -79,7 +80,17 @@ public class Onboarding8Success extends EvdaTraActivity {
                     finish();
                 }
             }
-        }.start();
+        };
+        timer.start();
+    }
+
+    @Override
+    protected void onPause() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onPause();
     }
 
     /**
