@@ -209,7 +209,7 @@ public class Onboarding9Location extends EvdaTraActivity {
                             List<Address> addresses = geocoder.getFromLocation(loc.getLatitude(), loc.getLongitude(), 1);
 
                             // sanity check
-                            if (addresses.size() > 0) {
+                            if (addresses != null && addresses.size() > 0) {
 
                                 // get address object
                                 Address address = addresses.get(0);
