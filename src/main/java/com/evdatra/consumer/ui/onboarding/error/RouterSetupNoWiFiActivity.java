@@ -46,8 +46,8 @@ public class RouterSetupNoWiFiActivity extends EvdaTraActivity {
         @Override
         public void run() {
             boolean isWifiEnabled = new WifiCompatUtils(RouterSetupNoWiFiActivity.this).isWiFiEnabled();
-            BindingUtils.setVisibleOrGone(buttonGoToSettings, isWifiEnabled);
-            BindingUtils.setVisibleOrGone(buttonRetry, !isWifiEnabled);
+            BindingUtils.setVisibleOrGone(buttonGoToSettings, !isWifiEnabled);
+            BindingUtils.setVisibleOrGone(buttonRetry, isWifiEnabled);
             // Clearing first keeps at most one pending check, even if the loop was started twice.
             mobileDataHandler.removeCallbacksAndMessages(null);
             mobileDataHandler.postDelayed(this, 500);
