@@ -344,7 +344,8 @@ public class CouponsHomeActivity extends EvdaTraActivity implements PromotionAda
                         promotion.getConsumerPromotionMetadata().setNew(consumerPromotion.getConsumerPromotionMetadata().isNew());
                         promotion.setStatus(consumerPromotion.getStatus());
 
-                        if (promotion.getStatus().equals(ConsumerPromotionStatus.SAVED)) {
+                        if (promotion.getStatus().equals(ConsumerPromotionStatus.SAVED)
+                                && !savedCouponsList.contains(promotion)) {
                             savedCouponsList.add(promotion);
                             Collections.sort(savedCouponsList, new ConsumerPromotionComparator());
                         }
