@@ -71,7 +71,11 @@ public class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapter.View
             if (mPromotionAdapterListener != null) {
                 // The position is read at click time, so it reflects any removals made since the
                 // row was bound.
-                ConsumerPromotion consumerPromotion = mDataset.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                ConsumerPromotion consumerPromotion = mDataset.get(position);
                 mPromotionAdapterListener.onPromotionClicked(consumerPromotion);
             }
         }
@@ -81,7 +85,11 @@ public class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapter.View
         @SuppressWarnings("unused")
         void onPromotionLiked() {
             if (mPromotionAdapterListener != null) {
-                ConsumerPromotion consumerPromotion = mDataset.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                ConsumerPromotion consumerPromotion = mDataset.get(position);
 
                 boolean isSavePromotion;
                 // Toggles between SAVED and DELETED. An unsaved coupon never goes back to
@@ -96,7 +104,7 @@ public class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapter.View
 
                 // The heart is redrawn before the listener is told, so its colour follows the new
                 // status.
-                notifyItemChanged(getAdapterPosition());
+                notifyItemChanged(position);
 
                 mPromotionAdapterListener.onPromotionLiked(consumerPromotion, isSavePromotion);
             }
