@@ -51,6 +51,10 @@ public class SettingsQrScanActivity extends EvdaTraActivity {
    * Resolved on the first getValue(), which happens only after a code is scanned.
    */
   private Lazy<EvdaTraCore> evdaTraCore = KoinJavaComponent.inject(EvdaTraCore.class);
+  /**
+   * True between onResume and onPause, while the camera may run.
+   */
+  private boolean resumed;
 
    @Override public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -70,12 +74,14 @@ public class SettingsQrScanActivity extends EvdaTraActivity {
   @Override protected void onResume() {
     super.onResume();
     // The camera runs only while the screen is in the foreground. onPause releases it again.
+    resumed = true;
     barcodeView.resume();
     barcodeView.setStatusText(getString(R.string.qr_scanner_text));
   }
 
   @Override protected void onPause() {
     super.onPause();
+    resumed = false;
     barcodeView.pause();
   }
 
@@ -123,7 +129,9 @@ public class SettingsQrScanActivity extends EvdaTraActivity {
 
   private void retry() {
     barcodeView.setStatusText(getString(R.string.qr_scanner_text));
-    barcodeView.resume();
+    if (resumed) {
+      barcodeView.resume();
+    }
     barcodeView.decodeSingle(callback);
   }
 
