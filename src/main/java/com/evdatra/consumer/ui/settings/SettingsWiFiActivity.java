@@ -51,6 +51,7 @@ public class SettingsWiFiActivity extends EvdaTraActivity {
     private String newSsid;
     private List<Template> templateList = new ArrayList<>();
     private boolean actualData = false;
+    private boolean templatesReceived = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -104,6 +105,7 @@ public class SettingsWiFiActivity extends EvdaTraActivity {
             findViewById(R.id.scrollViewContainer).getParent().requestDisallowInterceptTouchEvent(false);
             return false;
         });
+        observe();
         handleUserPermissions();
     }
 
@@ -111,21 +113,22 @@ public class SettingsWiFiActivity extends EvdaTraActivity {
     protected void onResume() {
         super.onResume();
 
-        observe();
         viewModel.loadNodeTemplates(allNodeIds);
 
         // if no template data has arrived yet, show a pull refresh and the known network values
         Handler handler = new Handler(Looper.getMainLooper());
         // Runs 500 ms after each resume. If a template response has already set actualData it does
-        // nothing; otherwise it starts the spinner and fills the fields from the Network passed in
-        // the intent.
+        // nothing; otherwise it starts the spinner (unless a template response has already arrived)
+        // and fills the fields from the Network passed in the intent.
         handler.postDelayed(() -> {
             if (actualData) {
                 return;
             }
 
-            pullRefreshLayout.setRefreshing(true);
-            animateRefreshLabel(true);
+            if (!templatesReceived) {
+                pullRefreshLayout.setRefreshing(true);
+                animateRefreshLabel(true);
+            }
             privateSsid.setText(selectedNetwork.getName());
             privatePassword.setText(selectedNetwork.getPassword());
         }, 500);
@@ -155,6 +158,7 @@ public class SettingsWiFiActivity extends EvdaTraActivity {
 
     private void handleNodeTemplateResponse(List<com.evdatra.consumer.model.template.Template> templates) {
         templateList = viewModel.getNodeTemplates();
+        templatesReceived = true;
         boolean actualNeutrinoData = false;
         if (templates.size() > 0) {
             for (com.evdatra.consumer.model.template.Template template : templates) {
@@ -188,10 +192,18 @@ public class SettingsWiFiActivity extends EvdaTraActivity {
         if (actualNeutrinoData) {
             // Set before the 500 ms fallback can run, so the fallback no longer overwrites the
             // fields with the intent's values.
+            boolean watchersAttached = actualData;
             actualData = true;
             Timber.d("hiding refresh animation");
             animateRefreshLabel(false);
             pullRefreshLayout.setRefreshing(false);
+
+            if (watchersAttached) {
+                // The fields were just refilled from the device data, so there is no user edit.
+                applyButton.setEnabled(false);
+                applyButton.setVisibility(View.GONE);
+                return;
+            }
 
             // These watchers are attached after the fields were filled above, so that text does
             // not itself show the apply button.
@@ -227,6 +239,9 @@ public class SettingsWiFiActivity extends EvdaTraActivity {
                 public void afterTextChanged(Editable editable) {
                 }
             });
+        } else {
+            animateRefreshLabel(false);
+            pullRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -377,13 +392,13 @@ public class SettingsWiFiActivity extends EvdaTraActivity {
     private void animateRefreshLabel(boolean turnOn) {
         // The label is shown only when it is currently INVISIBLE.
         if (turnOn && refreshLabel.getVisibility() == View.INVISIBLE) {
-            AlphaAnimation animation = new AlphaAnimation(0.0f, 200.0f);
+            AlphaAnimation animation = new AlphaAnimation(0.0f, 1.0f);
             animation.setDuration(100);
             refreshLabel.setAnimation(animation);
             animation.start();
             refreshLabel.setVisibility(View.VISIBLE);
-        } else if (refreshLabel.getVisibility() == View.VISIBLE) {
-            AlphaAnimation animation = new AlphaAnimation(200.0f, 0.0f);
+        } else if (!turnOn && refreshLabel.getVisibility() == View.VISIBLE) {
+            AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
             animation.setDuration(100);
             refreshLabel.setAnimation(animation);
             animation.start();
