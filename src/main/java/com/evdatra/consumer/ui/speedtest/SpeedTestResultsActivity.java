@@ -431,9 +431,10 @@ public class SpeedTestResultsActivity extends EvdaTraActivity {
                 router1Rabbit.setColorFilter(colorRed);
                 router1RabbitLine.setBackgroundColor(colorRed);
             }
+        } else {
+            router1Rabbit.setColorFilter(colorGrey);
+            router1RabbitLine.setBackgroundColor(colorGrey);
         }
-        router1Rabbit.setColorFilter(colorGrey);
-        router1RabbitLine.setBackgroundColor(colorGrey);
         router1SpeedTestUploadResultValue.setText("--");
         router1SpeedTestUploadResultUnit.setText("Mb/s");
         router1SpeedTestDownloadResultValue.setText("--");
