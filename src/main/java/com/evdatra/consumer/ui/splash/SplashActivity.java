@@ -1,5 +1,6 @@
 package com.evdatra.consumer.ui.splash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -76,6 +77,7 @@ public class SplashActivity extends EvdaTraActivity {
     private static final int SPLASH_DISPLAY_LENGTH = 2000;
     final Context context = this;
     private String redirectToActivity;
+    private final Handler splashHandler = new Handler(Looper.getMainLooper());
 
     UserRepository userRepository = KoinJavaComponent.get(UserRepository.class);
 
@@ -123,6 +125,13 @@ public class SplashActivity extends EvdaTraActivity {
                 startup(null);
             }
         }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // onResume runs startup again, which posts these callbacks anew.
+        splashHandler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -351,6 +360,11 @@ public class SplashActivity extends EvdaTraActivity {
                 getIntent().removeExtra(NOTIFICATIONS_PUSH_COMMUNITY_ID);
             }
 
+            if (redirectToActivity != null && redirectToActivity.equals(NETWORK_SUGGESTION_REDIRECT)) {
+                intent.putExtra(EXTRA_NETWORK_SUGGESTION_SSID, getIntent().getStringExtra(EXTRA_NETWORK_SUGGESTION_SSID));
+                intent.putExtra(EXTRA_NETWORK_SUGGESTION_PASSWORD, getIntent().getStringExtra(EXTRA_NETWORK_SUGGESTION_PASSWORD));
+            }
+
             getIntent().removeExtra(ACTIVITY_REDIRECT);
 
             // May carry null when startup came from an error.
@@ -360,21 +374,20 @@ public class SplashActivity extends EvdaTraActivity {
             finish();
         } else {
             // have to do this to start WiFi Scan (before LoginActivity opens up)
-            Handler serviceH = new Handler(Looper.getMainLooper());
-            serviceH.postDelayed(new Runnable() {
+            splashHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (mEvdaTraService == null) {
-                        serviceH.postDelayed(this, 10);
+                        splashHandler.postDelayed(this, 10);
                     } else {
                         mEvdaTraService.startWifiScan();
                     }
                 }
             }, 10);
-            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            splashHandler.postDelayed(() -> {
                 // Stops the polling after the splash delay, so if the service never becomes
                 // available the scan is never started.
-                serviceH.removeCallbacksAndMessages(null);
+                splashHandler.removeCallbacksAndMessages(null);
 
                 Map<String, String> params = new HashMap<>();
                 params.put("UUID", BasicSettingsSingleton.getInstance().getStationId());
@@ -399,7 +412,11 @@ public class SplashActivity extends EvdaTraActivity {
 
     private void openPlayStore() {
         String url = PLAY_STORE_URL_PREFIX + context.getPackageName();
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            Timber.e(e, "no activity for %s", url);
+        }
 
         // Closes the whole task after handing off to the store, so the outdated app is not left
         // running underneath.
