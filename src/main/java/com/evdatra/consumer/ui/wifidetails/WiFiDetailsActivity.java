@@ -53,6 +53,7 @@ public class WiFiDetailsActivity extends EvdaTraActivity {
     private WiFiDetailsAdapter adapter;
     private Map<String, String> wdsMasterName = new HashMap<>();
     private boolean shownSwipablePopup = false;
+    private final Handler popupHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -105,6 +106,12 @@ public class WiFiDetailsActivity extends EvdaTraActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        popupHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Back presses act in this order: dismiss the popup, then close the menu, then leave the
         // screen.
@@ -152,8 +159,8 @@ public class WiFiDetailsActivity extends EvdaTraActivity {
 
             // recommendations stay unclickable until the popup has been dismissed
             boolean recommendationsClickable = true;
-            // The flag becomes true only when the delayed show runs. Responses that arrive during
-            // the delay also build and schedule a popup.
+            // The flag becomes true when a popup is scheduled. Responses that arrive during the
+            // delay do not build or schedule another one.
             if (!shownSwipablePopup) {
                 ArrayList<String> messages = new ArrayList<>();
                 ArrayList<ConsumerNode> messagesNodes = new ArrayList<>();
@@ -180,9 +187,8 @@ public class WiFiDetailsActivity extends EvdaTraActivity {
                     });
                     // The popup is shown 1000 ms later on the main looper, after the list below
                     // has been set up.
-                    Handler handler = new Handler(Looper.getMainLooper());
-                    handler.postDelayed(() -> {
-                        shownSwipablePopup = true;
+                    shownSwipablePopup = true;
+                    popupHandler.postDelayed(() -> {
                         swipablePopup.show();
                     }, 1000);
                 } else if (messages.size() == 1) {
@@ -195,9 +201,8 @@ public class WiFiDetailsActivity extends EvdaTraActivity {
                             adapter.setRecommendationsClickable(true);
                         }
                     });
-                    Handler handler = new Handler(Looper.getMainLooper());
-                    handler.postDelayed(() -> {
-                        shownSwipablePopup = true;
+                    shownSwipablePopup = true;
+                    popupHandler.postDelayed(() -> {
                         singlePopup.show();
                     }, 1000);
                 }
