@@ -357,6 +357,7 @@ public class WiFiDetailsAdapter extends ArrayAdapter<ConsumerLocation> {
         if ("GREEN".equals(consumerNode.getStatusColor())) {
             nodeColor = R.color.green;
             recommendation.setVisibility(View.GONE);
+            nodeImage.setOnClickListener(null);
 
         } else if ("YELLOW".equals(consumerNode.getStatusColor())) {
             nodeColor = R.color.orange;
