@@ -142,6 +142,7 @@ public class WiFiDetailsRecommendationsActivity extends EvdaTraActivity {
                     if (!nodeRecommendations.getRecommendationList().isEmpty()) {
                         recommendationContainer.setVisibility(View.VISIBLE);
                     }
+                    recommendationsList.removeAllViews();
                     for (String recommendation : nodeRecommendations.getRecommendationList()) {
                         final View recommendationView = inflater.inflate(R.layout.recommendation_list_item, recommendationsList, false);
                         recommendationsList.addView(recommendationView);
