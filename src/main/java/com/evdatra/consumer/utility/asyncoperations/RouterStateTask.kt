@@ -28,14 +28,17 @@ abstract class RouterStateTask(private val wifiUtils: WifiCompatUtils, private v
     var data = wifiUtils.uuidFromRouter
 
     var i = 0
-    // This allows up to 11 reads in total, spaced about one second apart. An interrupt only ends
-    // the current sleep early and does not stop the loop.
+    // This allows up to 11 reads in total, spaced about one second apart. An interrupt ends the
+    // reads and returns null without calling onError.
     while (i < 10 && data == null) {
       Timber.w("reading uuid from AP again...")
 
       try {
         Thread.sleep(1000)
-      } catch (ignored: InterruptedException) { }
+      } catch (e: InterruptedException) {
+        Thread.currentThread().interrupt()
+        return null
+      }
 
       data = wifiUtils.uuidFromRouter
       i++
