@@ -24,8 +24,10 @@ public abstract class CountDownTimer {
                 onFinish();
             } else {
                 onTick(millisLeft);
-                if (!cancelled) {
-                    handler.postDelayed(this, Math.min(countDownInterval, millisLeft));
+                synchronized (CountDownTimer.this) {
+                    if (!cancelled) {
+                        handler.postDelayed(this, Math.min(countDownInterval, millisLeft));
+                    }
                 }
             }
         }
