@@ -29,7 +29,7 @@ public class OttMoneyUtils {
     public static String convertPriceToString(BigDecimal price, String currencyCode) {
         // Always prints two decimals with grouping: 1234.5 becomes "1,234.50" in an English
         // locale.
-        DecimalFormat decimalFormat = new DecimalFormat("#,###.00");
+        DecimalFormat decimalFormat = new DecimalFormat("#,##0.00");
         return decimalFormat.format(price) + " " + currencyCode;
     }
 
