@@ -107,7 +107,7 @@ public class OwnerInfo {
           if (avatar == null && imageInd >= 0) {
             String photoString = c.getString(imageInd);
             // An empty photo URI is not taken as the avatar.
-            if (!photoString.equals("")) {
+            if (photoString != null && !photoString.equals("")) {
               avatar = c.getString(imageInd);
             }
           }
