@@ -37,6 +37,7 @@ public class PasswordCreator {
             while(wordsUsed.contains(rand)){
                 rand = random.nextInt(wordsArr.length);
             }
+            wordsUsed.add(rand);
             sb.append(wordsArr[rand]);
         }
         return sb.toString();
