@@ -176,9 +176,13 @@ public class PhoneNumberUtils {
         try {
             BufferedReader reader = new BufferedReader(new FileReader(file));
             StringBuilder json = new StringBuilder();
-            // Lines are joined without separators, which is harmless for JSON.
-            while (reader.ready()) {
-                json.append(reader.readLine());
+            try {
+                // Lines are joined without separators, which is harmless for JSON.
+                while (reader.ready()) {
+                    json.append(reader.readLine());
+                }
+            } finally {
+                reader.close();
             }
 
             // Gson returns null for empty content, which callers treat like a missing file.
