@@ -536,6 +536,8 @@ public class WiFiUtils {
             if (dhcpInfo != null) {
 
                 InetAddress routerIp = null;
+                Socket socket = null;
+                ConnectivityManager.NetworkCallback networkCallback = null;
                 String s_routerIp = Formatter.formatIpAddress(dhcpInfo.gateway);
                 Timber.d("Router IP address is: %s", s_routerIp);
 
@@ -555,7 +557,7 @@ public class WiFiUtils {
                         // go over Wi-Fi even when the registration network has no internet and the
                         // system would route elsewhere. The binding happens later, in the
                         // callback.
-                        connectivityManager.requestNetwork(builder.build(), new ConnectivityManager.NetworkCallback() {
+                        networkCallback = new ConnectivityManager.NetworkCallback() {
                             @Override
                             public void onAvailable(Network network) {
                                 if (WifiCompatUtils.isAndroidMOrMore()) {
@@ -567,13 +569,14 @@ public class WiFiUtils {
                                 }
 
                             }
-                        });
+                        };
+                        connectivityManager.requestNetwork(builder.build(), networkCallback);
                         // wait 3 secs until the connection to the wifi is established
                         Thread.sleep(3000);
                     }
 
                     // first command to the router is the node_type
-                    Socket socket = new Socket(routerIp, 22000);
+                    socket = new Socket(routerIp, 22000);
                     // A silent router makes readLine throw SocketTimeoutException after 2 seconds;
                     // that lands in the outer catch and the method returns null.
                     socket.setSoTimeout(2000);
@@ -723,6 +726,23 @@ public class WiFiUtils {
                 } catch (Exception e) {
                     Timber.e(e, "Error: ");
                     return null;
+                } finally {
+                    if (socket != null) {
+                        try {
+                            socket.close();
+                        } catch (Exception e) {
+                            // ignored
+                        }
+                    }
+                    if (networkCallback != null) {
+                        if (WifiCompatUtils.isAndroidMOrMore()) {
+                            connectivityManager.bindProcessToNetwork(null);
+                        } else {
+                            //noinspection deprecation
+                            ConnectivityManager.setProcessDefaultNetwork(null);
+                        }
+                        connectivityManager.unregisterNetworkCallback(networkCallback);
+                    }
                 }
             }
 
@@ -839,6 +859,9 @@ public class WiFiUtils {
         int value;
         try {
             value = wifiManager.getConnectionInfo().getIpAddress();
+            if (ByteOrder.nativeOrder().equals(ByteOrder.LITTLE_ENDIAN)) {
+                value = Integer.reverseBytes(value);
+            }
             byte[] nodes = BigInteger.valueOf(value).toByteArray();
             InetAddress address = InetAddress.getByAddress(nodes);
             deviceIP = address.getHostAddress();
