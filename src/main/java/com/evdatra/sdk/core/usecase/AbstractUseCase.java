@@ -171,7 +171,7 @@ public abstract class AbstractUseCase<REQUEST extends TBase<?, ? extends TFieldI
                 ContextCodeCommon common = ContextCodeCommon.findByValue(contextCode);
                 // Only these two authentication codes clear stored credentials and show the login.
                 // Any other code falls through to RequestFailedException.
-                switch (common) {
+                if (common != null) switch (common) {
                     case ACCESS_FORBIDDEN:
                     case INVALID_APPLICATION_TOKEN:
                         // Clears the tag and token only; the identity-token case below clears all
