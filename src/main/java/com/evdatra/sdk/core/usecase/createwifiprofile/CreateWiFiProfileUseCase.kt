@@ -88,9 +88,9 @@ internal class CreateWiFiProfileUseCase(
         val suggestion = builder.build()
 
         var status = 0
-        // This relies on WifiNetworkSuggestion equality so the same profile is not added twice. In
-        // that case no manager call is made and 0 is returned.
-        if(!wifiManager.networkSuggestions.contains(suggestion)){
+        // On Android 11 and later this relies on WifiNetworkSuggestion equality so the same profile
+        // is not added twice. In that case no manager call is made and 0 is returned.
+        if(!isAndroid11OrMore() || !wifiManager.networkSuggestions.contains(suggestion)){
             status = wifiManager.addNetworkSuggestions(listOf(suggestion))
         }
 
