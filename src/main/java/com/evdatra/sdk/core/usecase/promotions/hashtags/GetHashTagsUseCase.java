@@ -53,6 +53,6 @@ public class GetHashTagsUseCase extends AuthorizedAbstractUseCase<GetHashtagsReq
 
     @Override
     protected void doOnError(Throwable throwable) {
-        Timber.w("Get hash tags failed.");
+        Timber.w(throwable, "Get hash tags failed.");
     }
 }
