@@ -134,10 +134,8 @@ class WsAdapter implements WebSocketListener {
             // Each binary message must hold exactly one serialized Message envelope.
             binaryMessageStream.onNext(ThriftUtils.deserialize(binary));
         } catch (TException e) {
-            Timber.e("WebSocket failed to deserialize object");
-            // onError ends the PublishProcessor. After this, no later message is delivered, and
-            // any new subscriber gets only this error.
-            binaryMessageStream.onError(e);
+            Timber.e(e, "WebSocket failed to deserialize object");
+            // The message is dropped; the PublishProcessor stays open for later messages.
         }
     }
 
