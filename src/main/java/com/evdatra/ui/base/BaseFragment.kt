@@ -54,8 +54,8 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
         // container itself.
         mViewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // Lets LiveData used in layout expressions update the views while this fragment's
-        // lifecycle is active.
-        mViewDataBinding.lifecycleOwner = this
+        // view lifecycle is active.
+        mViewDataBinding.lifecycleOwner = viewLifecycleOwner
 
         return mViewDataBinding.root
     }
