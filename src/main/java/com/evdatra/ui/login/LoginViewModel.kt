@@ -259,7 +259,7 @@ class LoginViewModel @Inject constructor (
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ tags ->
-                    statusLiveData.postValue(Status.FILLED_TAGS)
+                    statusLiveData.postValue(if (tags.isEmpty()) Status.EMPTY_TAGS else Status.FILLED_TAGS)
                     // Only an explicit false hides the default tag; an unset flag shows every tag,
                     // the default included.
                     if (this.skipTagSelection.value == false) {
