@@ -81,6 +81,9 @@ abstract class CountryPickerFragment<T : CountryPickerViewModel> : BaseFragment<
     private fun fillCountryList() {
         val countryStringArray = resources.getStringArray(R.array.country)
 
+        countryList.clear()
+        filteredCountryList.clear()
+
         // Each entry holds code letter, code number, country name and flag resource name, comma-separated
         countryStringArray.forEach { countryAttributes ->
             val countryAttributesStringArray = countryAttributes.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
