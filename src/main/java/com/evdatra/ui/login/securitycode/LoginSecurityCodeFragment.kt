@@ -44,6 +44,8 @@ class LoginSecurityCodeFragment : BaseFragment<FragmentLoginSecurityCodeBinding,
 
     private lateinit var verificationCodeValidator: TextInputValidator
 
+    private var codeProblemTimer: Timer? = null
+
     companion object {
         private const val CODE_STRING_LENGTH = 4
         private const val CODE_PROBLEM_DELAY: Long = 4000
@@ -60,6 +62,12 @@ class LoginSecurityCodeFragment : BaseFragment<FragmentLoginSecurityCodeBinding,
         super.onViewCreated(view, savedInstanceState)
         subscribeToNavigationChanges()
         initInterfaceElements()
+    }
+
+    override fun onDestroyView() {
+        codeProblemTimer?.cancel()
+        codeProblemTimer = null
+        super.onDestroyView()
     }
 
     private fun subscribeToNavigationChanges() {
@@ -103,12 +111,14 @@ class LoginSecurityCodeFragment : BaseFragment<FragmentLoginSecurityCodeBinding,
 
         // Offer the resend options once the delay has passed without a code
         val timer = Timer()
+        codeProblemTimer = timer
         // Fires once, CODE_PROBLEM_DELAY (4000 ms, four seconds) after the screen is set up.
         timer.schedule(object : TimerTask() {
             override fun run() {
                 // TimerTask runs on the timer's own thread, so views are changed on the UI thread;
                 // if the fragment is no longer in an activity, nothing happens.
                 activity?.runOnUiThread {
+                    if (view == null) return@runOnUiThread
                     viewDataBinding.textViewSubtitle.text = getString(R.string.login_verification_subtitle_didnt_get)
                     viewDataBinding.textViewResendViaSms.visibility = View.VISIBLE
                     viewDataBinding.textViewResendViaPhoneCall.visibility = View.VISIBLE
