@@ -10,6 +10,8 @@ abstract class TextInputValidator internal constructor(
     private val editText: TextInputEditText,
     private val errorMessage: String
 ) {
+
+    private var errorWatcher: TextWatcher? = null
     
     fun validate(): Boolean {
         // Throws if the input's text is null.
@@ -19,7 +21,8 @@ abstract class TextInputValidator internal constructor(
             layout.error = errorMessage
             // Keeps the error visible until an edit makes the text satisfy condition, then clears
             // it without calling validate again.
-            editText.addTextChangedListener(object : TextWatcher {
+            errorWatcher?.let { editText.removeTextChangedListener(it) }
+            errorWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable) {
                     if (condition(s.toString()))
                         layout.error = null
@@ -28,7 +31,7 @@ abstract class TextInputValidator internal constructor(
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
-            })
+            }.also { editText.addTextChangedListener(it) }
             false
         }
     }
