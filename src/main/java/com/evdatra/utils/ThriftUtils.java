@@ -73,7 +73,7 @@ public class ThriftUtils {
             return null;
         }
         if (msgProperties.getBehaviour() != MessageTypeBehaviour.REQUEST) {
-            throw new MetadataException(String.format("mType %s is not request (behaviour=%s)", msgProperties, msgProperties.getBehaviour()));
+            throw new MetadataException(String.format("mType %s is not request (behaviour=%s)", type, msgProperties.getBehaviour()));
         }
         return msgProperties;
     }
@@ -84,7 +84,7 @@ public class ThriftUtils {
             return null;
         }
         if (msgProperties.getBehaviour() != MessageTypeBehaviour.RESPONSE) {
-            throw new MetadataException(String.format("mType %s is not response (behaviour=%s)", msgProperties, msgProperties.getBehaviour()));
+            throw new MetadataException(String.format("mType %s is not response (behaviour=%s)", type, msgProperties.getBehaviour()));
         }
         return msgProperties;
     }
