@@ -108,7 +108,7 @@ public class N8Error extends RuntimeException {
 	protected String getString(String key, String defaultValue) {
 		String type = getTypeKey(key);
 		if (!ContextValueType.STRING.getName().equals(context.get(type)))
-			return null;
+			return defaultValue;
 		if (context.containsKey(key))
 			return context.get(key);
 		return defaultValue;
@@ -125,7 +125,7 @@ public class N8Error extends RuntimeException {
 	protected Long getLong(String key, Long defaultValue) {
 		String type = getTypeKey(key);
 		if (!ContextValueType.LONG.getName().equals(context.get(type)))
-			return null;
+			return defaultValue;
 		return context.containsKey(key) ? new Long(context.get(key)) : defaultValue;
 	}
 
@@ -140,7 +140,7 @@ public class N8Error extends RuntimeException {
 	protected Double getDouble(String key, Double defaultValue) {
 		String type = getTypeKey(key);
 		if (!ContextValueType.DOUBLE.getName().equals(context.get(type)))
-			return null;
+			return defaultValue;
 		return context.containsKey(key) ? new Double(context.get(key)) : defaultValue;
 	}
 
@@ -155,7 +155,7 @@ public class N8Error extends RuntimeException {
 	protected Boolean getBoolean(String key, Boolean defaultValue) {
 		String type = getTypeKey(key);
 		if (!ContextValueType.BOOLEAN.getName().equals(context.get(type)))
-			return null;
+			return defaultValue;
 		return context.containsKey(key) ? new Boolean(context.get(key)) : defaultValue;
 	}
 
@@ -256,8 +256,14 @@ public class N8Error extends RuntimeException {
 		if (!type.getName().equals(context.get(typeKey)))
 			return null;
 		String value = context.get(key);
-		// Strips the brackets and splits on commas, so "[1,2]" gives {"1","2"}.
-		return value != null ? value.substring(1, value.length() - 1).split(",") : null;
+		if (value == null)
+			return null;
+		String inner = value.substring(1, value.length() - 1);
+		if (inner.isEmpty())
+			return new String[0];
+		// Strips the brackets and splits on commas, so "[1,2]" gives {"1","2"}. String elements are
+		// split only on commas between a closing and an opening quote.
+		return inner.split(type == ContextValueType.ARRAY_STRING ? "(?<=\"),(?=\")" : ",");
 	}
 
 	@Getter
