@@ -7,7 +7,7 @@ class StationMapper : Mapper<Station, com.evdatra.consumer.model.performance.Sta
     override fun map(value: Station) =
         com.evdatra.consumer.model.performance.Station(
             value.nodeId, value.stationId,
-            StationDataMapper().map(value.stationData),
+            value.stationData?.let { StationDataMapper().map(it) },
             value.msisdn
         )
 
