@@ -59,7 +59,11 @@ public class InvitationAdapter extends RecyclerView.Adapter<InvitationAdapter.Vi
             if (mInvitationAdapterListener != null) {
                 // getAdapterPosition reads the holder's current place in the list, not the place
                 // it had when it was bound.
-                Membership membership = mDataset.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                Membership membership = mDataset.get(position);
                 mInvitationAdapterListener.onInvitationClicked(membership);
             }
         }
