@@ -53,6 +53,8 @@ import com.evdatra.thrift.user.Token;
 
 import io.reactivex.Single;
 
+import org.java_websocket.server.WebSocketServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.UUID;
 
@@ -315,6 +318,16 @@ public class EvdaTraCoreStandInTest {
         Single<Boolean> first = core.disconnect(), second = core.disconnect();
         first.test().awaitDone(15, SECONDS).assertValue(true);
         second.test().awaitDone(15, SECONDS).assertValue(true);
+    }
+
+    @Test
+    public void anUndecodableFrameLeavesLaterRequestsAnswered() throws Exception {
+        logIn(ADA);
+        core.getUserTags().blockingGet();
+        Field ws = StandInServer.class.getDeclaredField("ws");
+        ws.setAccessible(true);
+        ((WebSocketServer) ws.get(server)).broadcast(new byte[]{11});
+        core.getUserTags().test().awaitDone(15, SECONDS).assertValue(tags -> tags.getTagsSize() == 2);
     }
 
     @Test

@@ -6,17 +6,26 @@ import static com.evdatra.consumer.AppTestSupport.idle;
 import static com.evdatra.consumer.AppTestSupport.textOf;
 import static com.evdatra.consumer.AppTestSupport.type;
 import static com.evdatra.consumer.AppTestSupport.waitFor;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.evdatra.sdk.core.EvdaTraCore;
 import com.evdatra.sdk.core.model.Application;
+import com.evdatra.stubs.server.BackendState;
 import com.evdatra.stubs.server.StandInServer;
 import com.evdatra.ui.R;
 import com.evdatra.ui.UiSdk;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.io.StringReader;
 
 
 /** Job B: the login library's screens against the backend and Keycloak stand-in. */
@@ -39,7 +51,11 @@ public class LoginActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StandInServer().start();
+        start(BackendState.fromSeed());
+    }
+
+    private void start(BackendState state) throws Exception {
+        server = new StandInServer(state, StandInServer.CLIENT_ID, StandInServer.CLIENT_SECRET).start();
         core = new EvdaTraCore.Builder().setKeycloakUrl(server.getKeycloakUrl()).setWssUrl(server.getWssUrl())
                 .build(RuntimeEnvironment.getApplication());
         core.init(Application.BLAZEX, "test", "1.0", 1, "consumer", StandInServer.CLIENT_ID, StandInServer.CLIENT_SECRET).blockingGet();
@@ -106,6 +122,28 @@ public class LoginActivityTest {
 
         finishAtTheDoneScreen();
         assertEquals(HOME, core.getSelectedTag().blockingGet().getTagId());
+    }
+
+    @Test
+    public void aUserWithoutOrganisationsIsToldSoAndLoggedOutOnBack() throws Exception {
+        tearDown();
+        JsonObject seed = JsonParser.parseReader(new InputStreamReader(BackendState.class.getResourceAsStream("seed.json"), UTF_8)).getAsJsonObject();
+        seed.getAsJsonArray("users").get(0).getAsJsonObject().add("orgs", new JsonArray());
+        start(new BackendState(new StringReader(seed.toString())));
+        open(false);
+        register();
+        verify(server.getLastCode(MSISDN));
+
+        LoginViewModel viewModel = new ViewModelProvider(activity).get(LoginViewModel.class);
+        waitFor(() -> shown(R.id.textViewNoPermissions) && viewModel.getTagList().getValue() != null);
+        assertEquals(activity.getString(R.string.login_permission_not_found), ((TextView) activity.findViewById(R.id.textViewTitle)).getText().toString());
+        assertFalse(shown(R.id.buttonNext));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertFalse("back closed the login", activity.isFinishing());
+        assertTrue(shown(R.id.buttonVerify));
+        assertFalse(core.isLoggedIn().blockingGet());
     }
 
     @Test
