@@ -7,6 +7,7 @@ import static com.evdatra.consumer.AppTestSupport.textOf;
 import static com.evdatra.consumer.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.evdatra.consumer.AppTestSupport;
 import com.evdatra.consumer.ConsumerApp;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Job L: the notifications list, one tab per community. */
@@ -54,7 +56,8 @@ public class NotificationsListActivityTest {
         logIn(ADA);
         // Ada is a member of Maple Court and accepts the tennis club's invitation, so she has two communities.
         core().createManageMemberMembership("c-tennis", MemberMembershipAction.ACCEPT_INVITE).blockingGet();
-        NotificationsListActivity screen = Robolectric.buildActivity(NotificationsListActivity.class).setup().get();
+        ActivityController<NotificationsListActivity> controller = Robolectric.buildActivity(NotificationsListActivity.class).setup();
+        NotificationsListActivity screen = controller.get();
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
 
         waitFor(() -> tabs.getTabCount() == 3 && textOf(screen).contains("Your home network is ready."));
@@ -68,5 +71,13 @@ public class NotificationsListActivityTest {
         tabs.getTabAt(2).select();
         waitFor(() -> textOf(screen).contains("Guest Wi-Fi is open to spectators this weekend."));
         assertFalse(textOf(screen).contains("Maintenance"));
+
+        // Ada leaves the screen and comes back: the tennis club's tab still lists only its notifications.
+        controller.pause().resume();
+        waitFor(() -> screen.findViewById(R.id.recyclerViewNotifications).isShown());
+        assertTrue(textOf(screen), textOf(screen).contains("Guest Wi-Fi is open to spectators this weekend."));
+        assertFalse(textOf(screen).contains("Your home network is ready."));
+        assertEquals(3, tabs.getTabCount());
+        assertEquals(2, tabs.getSelectedTabPosition());
     }
 }
