@@ -243,6 +243,11 @@ public class InviteUsersActivityTest {
         assertEquals(details.getString(R.string.time_remaining_text, 2), remaining.getText().toString());
 
         details.findViewById(R.id.timeRemainaing).performClick();
+        Activity unchanged = open(nextStartedActivity());
+        unchanged.findViewById(R.id.backButton).performClick();
+        assertEquals("an unchanged time comes back as edited", Activity.RESULT_CANCELED, shadowOf(unchanged).getResultCode());
+
+        details.findViewById(R.id.timeRemainaing).performClick();
         Intent toEditTime = nextStartedActivity();
         Activity editTime = open(toEditTime);
         editTime.findViewById(R.id.buttonPlus).performClick();
@@ -250,6 +255,23 @@ public class InviteUsersActivityTest {
         editTime.findViewById(R.id.backButton).performClick();
         shadowOf(details).receiveResult(toEditTime, shadowOf(editTime).getResultCode(), shadowOf(editTime).getResultIntent());
         assertEquals(details.getString(R.string.time_remaining_text, 3), remaining.getText().toString());
+    }
+
+    @Test
+    public void aManualInvitationKeepsTheLeadingZeroOfTheNumber() throws Exception {
+        Activity contacts = contacts(openInviteUsers(), R.id.privateNetworkFilterButton);
+        contacts.findViewById(R.id.plusButton).performClick();
+        Activity manual = open(nextStartedActivity());
+        ((TextView) manual.findViewById(R.id.firstName)).setText("Lia");
+        ((TextView) manual.findViewById(R.id.lastName)).setText("Rossi");
+        ((TextView) manual.findViewById(R.id.phoneNumber)).setText("+39 06 1234 5678");
+        manual.findViewById(R.id.nextTextButton).performClick();
+        open(nextStartedActivity()).findViewById(R.id.buttonDone).performClick();
+
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        String invited = AppTestSupport.core().getGuestNetworkInvitations("tpl-home").blockingGet().getInvitationDetails().stream()
+                .filter(d -> "Lia".equals(d.getInvitation().getGuestFirstName())).findFirst().get().getInvitation().getGuestMsisdn();
+        assertEquals("390612345678", invited);
     }
 
     @Test
