@@ -11,11 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import com.evdatra.consumer.AppTestSupport;
 import com.evdatra.consumer.ConsumerApp;
@@ -107,6 +110,19 @@ public class SpeedTestResultsActivityTest {
             assertEquals(speed(measured[1]), text(activity, R.id.router1SpeedTestDownloadResultValue) + text(activity, R.id.router1SpeedTestDownloadResultUnit));
             assertEquals("752", text(activity, R.id.ispSpeedTestDownloadResultValue));
         }
+    }
+
+    @Test
+    public void offTheHomeWiFiTheLineToTheRouterShowsRed() throws Exception {
+        WifiInfo elsewhere = ShadowWifiInfo.newInstance();
+        shadowOf(elsewhere).setSSID("CafeWiFi");
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(elsewhere);
+
+        SpeedTestResultsActivity activity = Robolectric.buildActivity(SpeedTestResultsActivity.class).setup().get();
+        waitFor(() -> activity.findViewById(R.id.router1SpeedTestNotInConfiguredSsid).isShown());
+
+        assertEquals(ContextCompat.getColor(activity, R.color.red),
+                ((ColorDrawable) activity.findViewById(R.id.router1RabbitLine).getBackground()).getColor());
     }
 
     @Test

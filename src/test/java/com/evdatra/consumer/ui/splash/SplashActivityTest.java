@@ -134,6 +134,29 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void aNetworkSuggestionLinkLeadsARouterOwnerToTheSuggestionOfThatNetwork() throws Exception {
+        logIn(ADA);
+        BasicSettingsSingleton.getInstance().setWasHotspotPresented(true);
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra(SplashActivity.ACTIVITY_REDIRECT, SplashActivity.NETWORK_SUGGESTION_REDIRECT)
+                .putExtra(SplashActivity.EXTRA_NETWORK_SUGGESTION_SSID, "HomeNet")
+                .putExtra(SplashActivity.EXTRA_NETWORK_SUGGESTION_PASSWORD, "secret-pass");
+        Robolectric.buildActivity(SplashActivity.class, link).setup();
+        Intent overview = nextStartedActivity();
+        assertEquals(NetworkOverviewActivity.class.getName(), overview.getComponent().getClassName());
+
+        Robolectric.buildActivity(NetworkOverviewActivity.class, overview).setup();
+        Intent suggestion = nextStartedActivity();
+        while (suggestion.getComponent() == null) { // the overview's permission requests
+            suggestion = nextStartedActivity();
+        }
+        assertEquals(NetworkSuggestionActivity.class.getName(), suggestion.getComponent().getClassName());
+        NetworkSuggestionActivity screen = Robolectric.buildActivity(NetworkSuggestionActivity.class, suggestion).setup().get();
+        idle();
+        assertTrue(textOf(screen), textOf(screen).contains(screen.getString(R.string.connect_to, "HomeNet")));
+    }
+
+    @Test
     public void aUserWithNoRoutersGoesToTheHotspotMap() throws Exception {
         logIn(CLEO);
         BasicSettingsSingleton.getInstance().setWasHotspotPresented(true);

@@ -1,16 +1,22 @@
 package com.evdatra.consumer.ui.wifidetails;
 
+import static com.evdatra.consumer.AppTestSupport.nextStartedActivity;
 import static com.evdatra.consumer.AppTestSupport.textOf;
 import static com.evdatra.consumer.AppTestSupport.waitFor;
 import static com.evdatra.consumer.ui.dashboard.NetworkOverviewActivityTest.open;
 import static com.evdatra.consumer.ui.dashboard.NetworkOverviewActivityTest.overview;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LiveData;
 
 import com.evdatra.consumer.AppTestSupport;
 import com.evdatra.consumer.ConsumerApp;
 import com.evdatra.consumer.R;
 import com.evdatra.consumer.ui.dashboard.DashboardActivity;
+import com.evdatra.consumer.ui.dashboard.NetworkOverviewViewModel;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -18,7 +24,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.android.compat.ViewModelCompat;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -59,8 +68,17 @@ public class WiFiDetailsActivityTest {
         waitFor(() -> textOf(details).contains("Upstairs"));
 
         popup.findViewById(R.id.dialog_button_cancel).performClick();
-        WiFiDetailsRecommendationsActivity recommendations = open(WiFiDetailsRecommendationsActivity.class);
-        waitFor(() -> textOf(recommendations.findViewById(R.id.recommendationsList))
-                .contains("Move the extender closer to the living room router"));
+        ActivityController<WiFiDetailsRecommendationsActivity> controller =
+                Robolectric.buildActivity(WiFiDetailsRecommendationsActivity.class, nextStartedActivity()).setup();
+        ViewGroup rows = controller.get().findViewById(R.id.recommendationsList);
+        waitFor(() -> textOf(rows).contains("Move the extender closer to the living room router"));
+
+        // Back from another screen: the recommendations load again and each shows once.
+        int count = rows.getChildCount();
+        LiveData<?> loaded = ViewModelCompat.getViewModel(controller.get(), NetworkOverviewViewModel.class).getNodeRecommendationsSuccess();
+        Object first = loaded.getValue();
+        controller.pause().stop().restart().resume();
+        waitFor(() -> loaded.getValue() != first);
+        assertEquals(count, rows.getChildCount());
     }
 }
