@@ -22,13 +22,13 @@ public class ThriftUtils {
             Ident ident
             , MessageType mType
             , Class<? extends TBase> struct
-            , MessageType mTrespType
-            , Class<? extends TBase> stutct2
+            , MessageType responseMType
+            , Class<? extends TBase> responseStruct
             , MessageTypeBehaviour behaviour
             , MessageVisibility visibility) {
         // A second registration for the same mType replaces the first. Visibility is not checked
         // here; validateVisibility is a separate call.
-        mTypeToProps.put(mType, new MsgProperties(ident, mType, struct, mTrespType, stutct2, behaviour, visibility));
+        mTypeToProps.put(mType, new MsgProperties(ident, mType, struct, responseMType, responseStruct, behaviour, visibility));
     }
 
     public static MsgProperties getMsgProperties(MessageType type) {
