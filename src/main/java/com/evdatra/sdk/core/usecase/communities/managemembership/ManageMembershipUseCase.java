@@ -24,24 +24,23 @@ public class ManageMembershipUseCase extends AuthorizedAbstractUseCase<ManageMem
     private final String communityId;
     private final OrgMembershipAction action;
     /**
-     * Despite the singular name, this holds the whole MSISDN list and is passed unchanged to every
-     * request.
+     * Passed unchanged to every request.
      */
-    private final List<String> msisdn;
+    private final List<String> msisdnList;
 
     public ManageMembershipUseCase(WsConnectionManager wsConnectionManager, KeycloakService keycloakService,
                                    SettingsDataStore store, UseCaseFactory useCaseFactory, String communityId,
-                                   OrgMembershipAction action, List<String> msisdn) {
+                                   OrgMembershipAction action, List<String> msisdnList) {
         super(wsConnectionManager, keycloakService, store, useCaseFactory);
         this.communityId = communityId;
         this.action = action;
-        this.msisdn = msisdn;
+        this.msisdnList = msisdnList;
     }
 
     @Override
     protected MessageRequest<ManageMembershipsReq> createRequest() {
         // Each call builds a new request, and that request converts the list into Member entries.
-        return new ManageMembershipRequest(store, communityId, action, msisdn);
+        return new ManageMembershipRequest(store, communityId, action, msisdnList);
     }
 
     @Override
