@@ -35,15 +35,15 @@ class GetEntityRequest(
      * are passed through unchecked.
      */
     override fun create(): GetEntityReq {
-        val filterParameter0 = QueryFilterParameterItem().also {
+        val ancestorFilter = QueryFilterParameterItem().also {
             it.filterParameterItem = QueryFilterParameter.ANCESTOR_TAG_ID
             it.filterParameterValue = FILTER_PARAMETER_ANCESTOR_VALUE
         }
-        val filterParameter1 = QueryFilterParameterItem().also {
+        val statusFilter = QueryFilterParameterItem().also {
             it.filterParameterItem = QueryFilterParameter.STATUS
             it.filterParameterValue = FILTER_PARAMETER_STATUS_VALUE
         }
-        val filterParameter2 = QueryFilterParameterItem().also {
+        val boundingBoxFilter = QueryFilterParameterItem().also {
             it.filterParameterItem = QueryFilterParameter.GEO_BOUNDING_BOX
             // The inner it shadows the outer one, so these lines set the box, not the filter item.
             it.geoBoundingBox = GeoBoundingBox().also {
@@ -53,7 +53,7 @@ class GetEntityRequest(
         }
 
         val queryFilter = QueryFilter().also {
-            it.filterParameters = listOf(filterParameter0, filterParameter1, filterParameter2)
+            it.filterParameters = listOf(ancestorFilter, statusFilter, boundingBoxFilter)
             it.queryIndices = listOf(QueryIndex.NODES)
             it.pageNumber = pageNumber
             it.resultsPerPage = resultsPerPage
