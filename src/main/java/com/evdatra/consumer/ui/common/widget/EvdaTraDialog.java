@@ -121,11 +121,11 @@ public class EvdaTraDialog {
      * @param ctx The context in which we need to render the dialog
      * @param title The title. If null, the app name is used
      */
-    public static void showAlertDialog(int dialog, Context ctx, String title, String message, DialogInterface.OnClickListener callback, DialogInterface.OnClickListener callback2) {
+    public static void showAlertDialog(int dialog, Context ctx, String title, String message, DialogInterface.OnClickListener callback, DialogInterface.OnClickListener negCallBack) {
         // Defaults are no neutral callback, icon shown and empty titles. INFO, WARN and ERROR
         // ignore the titles and use the retry and cancel strings. MESSAGE_ALERT turns the empty
         // positive title into OK.
-        showAlertDialog(dialog, ctx, title, message, callback, callback2, null, true, "", "", "");
+        showAlertDialog(dialog, ctx, title, message, callback, negCallBack, null, true, "", "", "");
     }
 
     /**
