@@ -261,7 +261,7 @@ public final class BackendState {
     private record Route(MsgProperties props, OttMessageType replySubType, Handler<TBase<?, ?>> handler) {
     }
 
-    private final Seed s;
+    private final Seed seed;
     private final Map<String, Promotion> promotions = new HashMap<>();
     private final Map<String, String> stationPasswords = new HashMap<>();
     private final Map<String, List<OttMyPurchaseHistoryItem>> purchases = new HashMap<>();
@@ -278,11 +278,11 @@ public final class BackendState {
     /** Request types that tests make fail: each is answered with an ERROR, as a failing backend would. */
     public final Set<MessageType> failing = ConcurrentHashMap.newKeySet();
 
-    public BackendState(Reader seed) {
-        s = new GsonBuilder().registerTypeAdapterFactory(new ThriftFieldsSet()).create().fromJson(seed, Seed.class);
+    public BackendState(Reader seedJson) {
+        seed = new GsonBuilder().registerTypeAdapterFactory(new ThriftFieldsSet()).create().fromJson(seedJson, Seed.class);
         long now = Instant.now().toEpochMilli();
-        s.invitations.forEach(i -> i.setCreatedTimestamp(now));
-        s.consumerPromotions.forEach(cp -> promotions.put(cp.getPromotion().getPromotionId(), cp.getPromotion()));
+        seed.invitations.forEach(i -> i.setCreatedTimestamp(now));
+        seed.consumerPromotions.forEach(cp -> promotions.put(cp.getPromotion().getPromotionId(), cp.getPromotion()));
         routes();
     }
 
@@ -337,11 +337,11 @@ public final class BackendState {
     }
 
     synchronized List<Place> places() {
-        return s.places;
+        return seed.places;
     }
 
     synchronized User user(String msisdn) {
-        return s.users.stream().filter(u -> u.msisdn.equals(msisdn)).findFirst().orElse(null);
+        return seed.users.stream().filter(u -> u.msisdn.equals(msisdn)).findFirst().orElse(null);
     }
 
     /** Keycloak's register: a known user gets its names updated, a new one the default organisations. */
@@ -350,8 +350,8 @@ public final class BackendState {
         if (u == null) {
             u = new User();
             u.msisdn = msisdn;
-            u.orgs = new ArrayList<>(s.newUserOrgs);
-            s.users.add(u);
+            u.orgs = new ArrayList<>(seed.newUserOrgs);
+            seed.users.add(u);
         }
         u.firstName = firstName;
         u.lastName = lastName;
@@ -432,7 +432,7 @@ public final class BackendState {
     }
 
     private ConsumerLocation locationOf(String nodeId) {
-        for (User u : s.users) {
+        for (User u : seed.users) {
             for (ConsumerLocation l : u.locations) {
                 if (l.getNodes().stream().anyMatch(n -> n.getNodeId().equals(nodeId))) {
                     return l;
@@ -452,12 +452,12 @@ public final class BackendState {
     }
 
     private Template template(String templateId) {
-        return s.templates.stream().filter(t -> t.getTemplateId().equals(templateId)).findFirst().orElseThrow(() -> unknown("templateId", templateId));
+        return seed.templates.stream().filter(t -> t.getTemplateId().equals(templateId)).findFirst().orElseThrow(() -> unknown("templateId", templateId));
     }
 
     /** The networks a user owns: the templates of its nodes. A network id is a template id. */
     private List<String> networks(User u) {
-        return u.locations.stream().flatMap(l -> l.getNodes().stream()).map(n -> s.nodeTemplates.get(n.getNodeId()))
+        return u.locations.stream().flatMap(l -> l.getNodes().stream()).map(n -> seed.nodeTemplates.get(n.getNodeId()))
                 .filter(Objects::nonNull).distinct().collect(Collectors.toList());
     }
 
@@ -469,12 +469,12 @@ public final class BackendState {
         t.setTemplateId(t.getTemplateId() != null ? t.getTemplateId() : UUID.randomUUID().toString()).setUpdatedTime(now())
                 .setNode(t.getNode() != null ? t.getNode() : new NodeTemplate()).setRadios(list(t.getRadios()));
         t.getRadios().forEach(r -> r.setSsids(list(r.getSsids())));
-        s.templates.removeIf(old -> old.getTemplateId().equals(t.getTemplateId()));
-        s.templates.add(t);
+        seed.templates.removeIf(old -> old.getTemplateId().equals(t.getTemplateId()));
+        seed.templates.add(t);
     }
 
     private GuestNetworkInvitation invitation(String invitationId) {
-        return s.invitations.stream().filter(i -> i.getInvitationId().equals(invitationId)).findFirst().orElseThrow(() -> unknown("invitationId", invitationId));
+        return seed.invitations.stream().filter(i -> i.getInvitationId().equals(invitationId)).findFirst().orElseThrow(() -> unknown("invitationId", invitationId));
     }
 
     private GuestNetworkInvitationDetails details(GuestNetworkInvitation i) {
@@ -482,19 +482,19 @@ public final class BackendState {
     }
 
     private Community community(String id) {
-        return s.communities.stream().filter(c -> c.getId().equals(id)).findFirst().orElseThrow(() -> unknown("communityId", id));
+        return seed.communities.stream().filter(c -> c.getId().equals(id)).findFirst().orElseThrow(() -> unknown("communityId", id));
     }
 
     private Membership membership(String communityId, String msisdn) {
         community(communityId);
-        return s.memberships.stream().filter(m -> m.getCommunity().getId().equals(communityId) && m.getUserId().equals(msisdn)).findFirst().orElse(null);
+        return seed.memberships.stream().filter(m -> m.getCommunity().getId().equals(communityId) && m.getUserId().equals(msisdn)).findFirst().orElse(null);
     }
 
     private Membership join(String communityId, String msisdn, MembershipStatus status) {
         Membership m = membership(communityId, msisdn);
         if (m == null) {
             m = new Membership().setCommunity(new Community().setId(communityId)).setUserId(msisdn).setCreated(now());
-            s.memberships.add(m);
+            seed.memberships.add(m);
         }
         m.setStatus(status);
         if (status == MembershipStatus.ACTIVE) {
@@ -511,7 +511,7 @@ public final class BackendState {
     }
 
     private List<ConsumerPromotion> promotionsOf(User u) {
-        return filter(s.consumerPromotions, cp -> u.msisdn.equals(cp.getConsumerPromotionMetadata().getMsisdn()));
+        return filter(seed.consumerPromotions, cp -> u.msisdn.equals(cp.getConsumerPromotionMetadata().getMsisdn()));
     }
 
     /** The centre {lat, lon} of a geohash cell. */
@@ -559,7 +559,7 @@ public final class BackendState {
                 String nodeId = d.getMacAddr() != null ? d.getMacAddr() : UUID.randomUUID().toString();
                 l.getNodes().add(new ConsumerNode(nodeId, d.getNodeName(), d.getOperationalMode(), list(d.getOperationalModeParams()), "Setting up", "YELLOW", "", ""));
                 if (d.getTemplateId() != null) {
-                    s.nodeTemplates.put(nodeId, d.getTemplateId());
+                    seed.nodeTemplates.put(nodeId, d.getTemplateId());
                 }
             }
             return new Response();
@@ -567,10 +567,10 @@ public final class BackendState {
         on(Ident.CONFIG, MessageType.NOTIFY_NODE_WITHOUT_CONNECTION, NotifyNodeWithoutConnection.class, MessageType.EMPTY, Response.class, (u, q) -> {
             received.add(q);
             // An extender (a WDS node, known by its MAC) joins the network of its template, in the location of that network's nodes.
-            ConsumerLocation l = u.locations.stream().filter(x -> x.getNodes().stream().anyMatch(n -> q.getTemplateId().equals(s.nodeTemplates.get(n.getNodeId()))))
+            ConsumerLocation l = u.locations.stream().filter(x -> x.getNodes().stream().anyMatch(n -> q.getTemplateId().equals(seed.nodeTemplates.get(n.getNodeId()))))
                     .findFirst().orElseThrow(() -> unknown("templateId", q.getTemplateId() + " in a location of " + u.msisdn));
             l.getNodes().add(new ConsumerNode(q.getMacAddr(), q.getNodeName(), "ap", new ArrayList<>(List.of("wds_slave")), "Setting up", "YELLOW", "", ""));
-            s.nodeTemplates.put(q.getMacAddr(), q.getTemplateId());
+            seed.nodeTemplates.put(q.getMacAddr(), q.getTemplateId());
             return new Response();
         });
         on(Ident.CONFIG, MessageType.UPDATE_CONSUMER_NODE_LOCATION, UpdateConsumerNodeLocation.class, MessageType.EMPTY, Response.class, (u, q) -> {
@@ -593,8 +593,8 @@ public final class BackendState {
             List<TemplateWithNodeId> data = new ArrayList<>();
             for (String nodeId : list(q.getNodeIds())) {
                 node(nodeId);
-                if (s.nodeTemplates.containsKey(nodeId)) {
-                    data.add(new TemplateWithNodeId(nodeId, template(s.nodeTemplates.get(nodeId))));
+                if (seed.nodeTemplates.containsKey(nodeId)) {
+                    data.add(new TemplateWithNodeId(nodeId, template(seed.nodeTemplates.get(nodeId))));
                 }
             }
             return new GetNodeTemplateForNodesResp(data);
@@ -602,7 +602,7 @@ public final class BackendState {
         on(Ident.CONFIG, MessageType.GET_NODE_TEMPLATE_REQ, GetNodeTemplateReq.class, MessageType.GET_NODE_TEMPLATE_RESP, GetNodeTemplateResp.class, (u, q) -> {
             List<String> ids = networks(u);
             if (q.getFilter().getType() == TemplateFilterType.NODE_IDS) {
-                ids = list(q.getFilter().getNodeIds()).stream().peek(this::node).map(s.nodeTemplates::get).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+                ids = list(q.getFilter().getNodeIds()).stream().peek(this::node).map(seed.nodeTemplates::get).filter(Objects::nonNull).distinct().collect(Collectors.toList());
             }
             return new GetNodeTemplateResp(ids.stream().map(this::template).collect(Collectors.toList()));
         });
@@ -617,11 +617,11 @@ public final class BackendState {
         on(Ident.CONFIG, MessageType.SET_NODE_TEMPLATE_REQ, SetNodeTemplateReq.class, MessageType.SET_NODE_TEMPLATE_RESP, SetNodeTemplateResp.class, (u, q) -> {
             // A node that no user has yet is a router being added: it joins the user in a location of its own.
             String name = q.getTemplateData().isSetNode() ? q.getTemplateData().getNode().getNodeName() : null;
-            list(q.getNodeIds()).stream().filter(n -> s.users.stream().flatMap(x -> x.locations.stream()).flatMap(l -> l.getNodes().stream()).noneMatch(x -> x.getNodeId().equals(n)))
+            list(q.getNodeIds()).stream().filter(n -> seed.users.stream().flatMap(x -> x.locations.stream()).flatMap(l -> l.getNodes().stream()).noneMatch(x -> x.getNodeId().equals(n)))
                     .forEach(n -> u.locations.add(new ConsumerLocation("127.0.0.1", new ArrayList<>(List.of(new ConsumerNode(n, name, "router", new ArrayList<>(List.of("wds_master")), "Online", "GREEN", "", ""))),
                             UUID.randomUUID().toString(), name)));
             putTemplate(q.getTemplateData(), false);
-            list(q.getNodeIds()).forEach(n -> s.nodeTemplates.put(n, q.getTemplateData().getTemplateId()));
+            list(q.getNodeIds()).forEach(n -> seed.nodeTemplates.put(n, q.getTemplateData().getTemplateId()));
             return new SetNodeTemplateResp();
         });
 
@@ -631,10 +631,10 @@ public final class BackendState {
             nodes.forEach(this::node);
             GetPerfDataResp r = new GetPerfDataResp(new SpeedTestsData(new ArrayList<>()), new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
             switch (q.getFilter().getWidgetType()) {
-                case AP16 -> r.getSpeedTests().setSpeedTestResults(filter(s.speedTests, t -> nodes.contains(t.getNodeId())));
-                case APPTOP2 -> r.setConnectedStations(filter(s.stations, t -> nodes.contains(t.getNodeId())));
-                case S5 -> r.setRecommendationsForStations(filter(s.stationRecommendations, t -> stations.contains(t.getStationId())));
-                case AP29 -> r.setRecommendationsForNodes(filter(s.nodeRecommendations, t -> nodes.contains(t.getNodeId())));
+                case AP16 -> r.getSpeedTests().setSpeedTestResults(filter(seed.speedTests, t -> nodes.contains(t.getNodeId())));
+                case APPTOP2 -> r.setConnectedStations(filter(seed.stations, t -> nodes.contains(t.getNodeId())));
+                case S5 -> r.setRecommendationsForStations(filter(seed.stationRecommendations, t -> stations.contains(t.getStationId())));
+                case AP29 -> r.setRecommendationsForNodes(filter(seed.nodeRecommendations, t -> nodes.contains(t.getNodeId())));
                 default -> { } // ISP1: the reply has no field for ISP map data
             }
             return r;
@@ -650,7 +650,7 @@ public final class BackendState {
             List<SpeedTest> tests = new ArrayList<>();
             if (run != null) {
                 ConsumerNode n = phoneLocation(u).getNodes().get(0);
-                for (SpeedTest t : s.speedTestResult) {
+                for (SpeedTest t : seed.speedTestResult) {
                     if (t.getType() == SpeedTestType.STATION2AGENT) {
                         tests.add(t.deepCopy().setUpload(run[0]).setDownload(run[1]).setNodeName(n.getNodeName()));
                     } else if (t.getType() != SpeedTestType.AGENT2AGENT || !"router".equals(n.getOperationalMode())) {
@@ -669,7 +669,7 @@ public final class BackendState {
                 }
             }
             double[] a = nw, b = se;
-            List<QueryFilterResultItem> in = filter(s.hotspots, h -> {
+            List<QueryFilterResultItem> in = filter(seed.hotspots, h -> {
                 double[] p = geohash(h.getGeohash());
                 return p[0] <= a[0] && p[0] >= b[0] && p[1] >= a[1] && p[1] <= b[1];
             });
@@ -687,7 +687,7 @@ public final class BackendState {
         on(Ident.USER, MessageType.GET_USER_PERMISSIONS_REQ, GetUserPermissionsReq.class, MessageType.GET_USER_PERMISSIONS_RESP, GetUserPermissionsResp.class, (u, q) -> {
             List<GuestPermissions> r = new ArrayList<>();
             for (String net : list(q.getNetworkIds())) {
-                GuestNetworkInvitation guest = s.invitations.stream().filter(i -> net.equals(i.getNetworkId()) && u.msisdn.equals(i.getGuestMsisdn())
+                GuestNetworkInvitation guest = seed.invitations.stream().filter(i -> net.equals(i.getNetworkId()) && u.msisdn.equals(i.getGuestMsisdn())
                         && i.getInvitationStatus() == GuestInvitationStatus.ACTIVE).findFirst().orElse(null);
                 List<GuestPermission> p = new ArrayList<>();
                 if (networks(u).contains(net) || guest != null && guest.getGuestRole() == GuestRole.ADMIN) {
@@ -725,12 +725,12 @@ public final class BackendState {
         on(Ident.USER, MessageType.CREATE_GUEST_NETWORK_INVITATION_REQ, CreateGuestNetworkInvitationsReq.class, MessageType.CREATE_GUEST_NETWORK_INVITATION_RESP, CreateGuestNetworkInvitationsResp.class, (u, q) -> {
             List<GuestNetworkInvitationDetails> r = new ArrayList<>();
             for (GuestNetworkInvitation i : list(q.getGuestInvitations())) {
-                if (s.templates.stream().noneMatch(t -> t.getTemplateId().equals(i.getNetworkId()))) {
+                if (seed.templates.stream().noneMatch(t -> t.getTemplateId().equals(i.getNetworkId()))) {
                     throw unknown("networkId", i.getNetworkId());
                 }
                 if (i.getInvitationId() != null) {
                     i.setCreatedTimestamp(invitation(i.getInvitationId()).getCreatedTimestamp());
-                    s.invitations.removeIf(old -> old.getInvitationId().equals(i.getInvitationId()));
+                    seed.invitations.removeIf(old -> old.getInvitationId().equals(i.getInvitationId()));
                 } else {
                     i.setInvitationId(UUID.randomUUID().toString()).setCreatedTimestamp(now());
                 }
@@ -740,14 +740,14 @@ public final class BackendState {
                 if (i.getHostMsisdn() == null) {
                     i.setHostMsisdn(u.msisdn);
                 }
-                s.invitations.add(i);
+                seed.invitations.add(i);
                 r.add(details(i));
             }
             return new CreateGuestNetworkInvitationsResp(r);
         });
         on(Ident.USER, MessageType.GET_GUEST_NETWORK_INVITATIONS_REQ, GetGuestNetworkInvitationsReq.class, MessageType.GET_GUEST_NETWORK_INVITATIONS_RESP, GetGuestNetworkInvitationsResp.class, (u, q) -> {
             template(q.getNetworkId());
-            return new GetGuestNetworkInvitationsResp(s.invitations.stream().filter(i -> q.getNetworkId().equals(i.getNetworkId())
+            return new GetGuestNetworkInvitationsResp(seed.invitations.stream().filter(i -> q.getNetworkId().equals(i.getNetworkId())
                     && i.getInvitationStatus() != GuestInvitationStatus.DELETED).map(this::details).collect(Collectors.toList()));
         });
         on(Ident.USER, MessageType.GET_GUEST_NETWORK_INVITATIONS_REMAINING_TIME_REQ, GetGuestNetworkInvitationsRemainingTimeReq.class, MessageType.GET_GUEST_NETWORK_INVITATIONS_REMAINING_TIME_RESP, GetGuestNetworkInvitationsRemainingTimeResp.class, (u, q) -> {
@@ -757,12 +757,12 @@ public final class BackendState {
         });
         on(Ident.USER, MessageType.GET_GUEST_CONNECTED_DEVICES_REQ, GetGuestConnectedDevicesReq.class, MessageType.GET_GUEST_CONNECTED_DEVICES_RESP, GetGuestConnectedDevicesResp.class, (u, q) -> {
             String guest = invitation(q.getInvitationId()).getGuestMsisdn();
-            return new GetGuestConnectedDevicesResp(s.stations.stream().filter(st -> Objects.equals(guest, st.getMsisdn()))
+            return new GetGuestConnectedDevicesResp(seed.stations.stream().filter(st -> Objects.equals(guest, st.getMsisdn()))
                     .flatMap(st -> list(st.getStationData()).stream()).map(d -> new GuestDevice(d.getName())).collect(Collectors.toList()));
         });
         on(Ident.USER, MessageType.CONSUMER_CMUSERS, CMConsumers.class, MessageType.CONSUMER_CMUSERS_RESP, CMConsumersReponse.class, (u, q) -> {
             template(q.getNetworkId());
-            return new CMConsumersReponse(s.invitations.stream().filter(i -> q.getNetworkId().equals(i.getNetworkId())
+            return new CMConsumersReponse(seed.invitations.stream().filter(i -> q.getNetworkId().equals(i.getNetworkId())
                             && (q.getNetworkType() == null || q.getNetworkType() == i.getNetworkType()) && i.getInvitationStatus() != GuestInvitationStatus.DELETED)
                     .map(i -> new CmConsumer(i.getGuestMsisdn(), details(i).getGuestUserStatus(), i.getGuestRole())).collect(Collectors.toList()));
         });
@@ -773,7 +773,7 @@ public final class BackendState {
 
         // notifications
         on(Ident.NOTIFICATIONS, MessageType.GET_NOTIFICATIONS_REQ, GetNotificationsReq.class, MessageType.GET_NOTIFICATIONS_RESP, GetNotificationsResp.class, (u, q) -> {
-            List<Notification> l = new ArrayList<>(s.notifications.getOrDefault(q.getRecipientId() != null ? q.getRecipientId() : u.msisdn, List.of()));
+            List<Notification> l = new ArrayList<>(seed.notifications.getOrDefault(q.getRecipientId() != null ? q.getRecipientId() : u.msisdn, List.of()));
             l.sort(Comparator.comparingLong(Notification::getTimestamp).reversed());
             return new GetNotificationsResp(l);
         });
@@ -781,8 +781,8 @@ public final class BackendState {
         // communities
         on(Ident.COMMUNITY, MessageType.GET_MEMBER_MEMBERSHIPS_REQ, GetMemberMembershipsReq.class, MessageType.GET_MEMBER_MEMBERSHIPS_RESP, GetMemberMembershipsResp.class, (u, q) -> {
             List<MembershipStatus> statuses = q.isSetQuery() ? list(q.getQuery().getStatuses()) : List.of();
-            List<Membership> mine = filter(s.memberships, m -> m.getUserId().equals(u.msisdn) && (statuses.isEmpty() || statuses.contains(m.getStatus()))
-                    && s.communities.stream().anyMatch(c -> c.getId().equals(m.getCommunity().getId())));
+            List<Membership> mine = filter(seed.memberships, m -> m.getUserId().equals(u.msisdn) && (statuses.isEmpty() || statuses.contains(m.getStatus()))
+                    && seed.communities.stream().anyMatch(c -> c.getId().equals(m.getCommunity().getId())));
             return new GetMemberMembershipsResp(page(mine, q.getStart(), q.getCount()).stream().map(this::full).collect(Collectors.toList()));
         });
         on(Ident.COMMUNITY, MessageType.MANAGE_MEMBER_MEMBERSHIP_REQ, ManageMemberMembershipReq.class, MessageType.MANAGE_MEMBER_MEMBERSHIP_RESP, ManageMemberMembershipResp.class, (u, q) -> {
@@ -798,18 +798,18 @@ public final class BackendState {
             return new ManageMemberMembershipResp();
         });
         on(Ident.COMMUNITY, MessageType.SELF_JOIN_COMMUNITY_REQ, SelfJoinCommunityReq.class, MessageType.SELF_JOIN_COMMUNITY_RESP, SelfJoinCommunityResp.class, (u, q) -> {
-            Community c = s.communities.stream().filter(x -> x.getId().equals(q.getQrCodeId()) && x.isSelfSignupAllowed()).findFirst()
+            Community c = seed.communities.stream().filter(x -> x.getId().equals(q.getQrCodeId()) && x.isSelfSignupAllowed()).findFirst()
                     .orElseThrow(() -> unknown("qrCodeId", q.getQrCodeId()));
             return new SelfJoinCommunityResp(full(join(c.getId(), u.msisdn, MembershipStatus.ACTIVE)));
         });
         on(Ident.COMMUNITY, MessageType.SAVE_COMMUNITY_REQ, SaveCommunityReq.class, MessageType.SAVE_COMMUNITY_RESP, SaveCommunityResp.class, (u, q) -> {
             Community c = q.getCommunity();
-            Community old = c.getId() == null ? null : s.communities.stream().filter(x -> x.getId().equals(c.getId())).findFirst().orElse(null);
+            Community old = c.getId() == null ? null : seed.communities.stream().filter(x -> x.getId().equals(c.getId())).findFirst().orElse(null);
             c.setId(c.getId() != null ? c.getId() : UUID.randomUUID().toString()).setCreated(old != null ? old.getCreated() : now()).setUpdated(now())
                     .setUserId(c.getUserId() != null ? c.getUserId() : u.msisdn).setStatus(c.getStatus() != null ? c.getStatus() : CommunityStatus.ACTIVE)
                     .setSkuIds(list(c.getSkuIds())).setInvitationChannels(list(c.getInvitationChannels()));
-            s.communities.remove(old);
-            s.communities.add(c);
+            seed.communities.remove(old);
+            seed.communities.add(c);
             return new SaveCommunityResp();
         });
         on(Ident.COMMUNITY, MessageType.GET_COMMUNITIES_REQ, GetCommunitiesReq.class, MessageType.GET_COMMUNITIES_RESP, GetCommunitiesResp.class, (u, q) -> {
@@ -820,7 +820,7 @@ public final class BackendState {
             return new GetCommunitiesResp();
         });
         on(Ident.COMMUNITY, MessageType.DELETE_COMMUNITIES_REQ, DeleteCommunitiesReq.class, MessageType.DELETE_COMMUNITIES_RESP, DeleteCommunitiesResp.class, (u, q) -> {
-            list(q.getCommunityIds()).forEach(id -> s.communities.remove(community(id)));
+            list(q.getCommunityIds()).forEach(id -> seed.communities.remove(community(id)));
             return new DeleteCommunitiesResp();
         });
         on(Ident.COMMUNITY, MessageType.MANAGE_MEMBERSHIPS_REQ, ManageMembershipsReq.class, MessageType.MANAGE_MEMBERSHIPS_RESP, ManageMembershipsResp.class, (u, q) -> {
@@ -870,7 +870,7 @@ public final class BackendState {
             return null;
         });
         on(Ident.RECOMMENDER, MessageType.SPEND_PROMOTION, SpendPromotion.class, MessageType.EMPTY, Response.class, (u, q) -> {
-            ConsumerPromotion cp = s.consumerPromotions.stream().filter(x -> x.getQrCode().equals(q.getQrCode()) && x.getStatus() != ConsumerPromotionStatus.SPENT)
+            ConsumerPromotion cp = seed.consumerPromotions.stream().filter(x -> x.getQrCode().equals(q.getQrCode()) && x.getStatus() != ConsumerPromotionStatus.SPENT)
                     .findFirst().orElseThrow(() -> unknown("qrCode", q.getQrCode()));
             cp.setStatus(ConsumerPromotionStatus.SPENT).getConsumerPromotionMetadata().setSpentTime(now());
             cp.getPromotion().setSpentQuantity(cp.getPromotion().getSpentQuantity() + 1);
@@ -889,7 +889,7 @@ public final class BackendState {
             }
             for (String msisdn : list(q.getMsisdnList())) {
                 String id = UUID.randomUUID().toString();
-                s.consumerPromotions.add(new ConsumerPromotion(p, ConsumerPromotionStatus.ASSIGNED, "QR-" + id.substring(0, 8).toUpperCase(),
+                seed.consumerPromotions.add(new ConsumerPromotion(p, ConsumerPromotionStatus.ASSIGNED, "QR-" + id.substring(0, 8).toUpperCase(),
                         new ConsumerPromotionMetadata().setConsumerPromotionId(id).setPromotionId(p.getPromotionId()).setMsisdn(msisdn).setIsNew(true)));
             }
             return new AssignPromotionResp();
@@ -906,19 +906,19 @@ public final class BackendState {
         // resellers, products and billing (unpaid unless a test adds purchases or grants)
         ott(OttMessageType.RESELLER_GET_POS_LOCATIONS_REQ, OttResellerListLocationsRequest.class, OttResellerListLocationsResponse.class, (u, q) -> {
             OttResellerListLocationsQuery b = q.getBody();
-            return new OttResellerListLocationsResponse(new OttResellerListLocationsData(filter(s.resellers, r ->
+            return new OttResellerListLocationsResponse(new OttResellerListLocationsData(filter(seed.resellers, r ->
                     (b.getResellerName() == null || r.getDisplayName().toLowerCase().contains(b.getResellerName().toLowerCase()))
                             && (b.getNearLocation() == null || b.getDistance() <= 0 || km(b.getNearLocation(), r.getLocation()) <= b.getDistance()))));
         });
         ott(OttMessageType.RESELLER_GET_CATALOG_REQ, OttGetProductCatalogRequest.class, OttGetProductCatalogResponse.class, (u, q) -> {
-            List<OttResellerProductGroup> groups = s.catalogues.get(q.getBody().getPosId());
+            List<OttResellerProductGroup> groups = seed.catalogues.get(q.getBody().getPosId());
             if (groups == null) {
                 throw unknown("posId", q.getBody().getPosId());
             }
             return new OttGetProductCatalogResponse(new OttGetProductCatalogData(groups));
         });
         ott(OttMessageType.CATALOG_GET_PRODUCTS_REQ, OttProductListRequest.class, OttProductListResponse.class, (u, q) ->
-                new OttProductListResponse(new OttProductListData(s.products)));
+                new OttProductListResponse(new OttProductListData(seed.products)));
         ott(OttMessageType.PAYMENT_WALLET_ACCOUNT_STATE_REQ, OttWalletAccountStateRequest.class, OttWalletAccountStateResponse.class, (u, q) ->
                 new OttWalletAccountStateResponse(new OttWalletAccountStateData(new ArrayList<>())));
         ott(OttMessageType.DELIVERY_MY_PURCHASE_HISTORY_REQ, OttMyPurchaseHistoryRequest.class, OttMyPurchaseHistoryResponse.class, (u, q) ->
