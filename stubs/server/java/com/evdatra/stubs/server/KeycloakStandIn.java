@@ -61,14 +61,14 @@ final class KeycloakStandIn {
     }
 
     String lastCode(String msisdn) {
-        Expiring g = codes.get(msisdn);
-        return g == null ? null : g.value;
+        Expiring code = codes.get(msisdn);
+        return code == null ? null : code.value;
     }
 
     /** The user an access token was issued to, or null if it is unknown or expired. */
     String userOf(String accessToken) {
-        Expiring g = accessToken == null ? null : accessTokens.get(accessToken);
-        return g == null || g.expires < now() ? null : g.value;
+        Expiring access = accessToken == null ? null : accessTokens.get(accessToken);
+        return access == null || access.expires < now() ? null : access.value;
     }
 
     private static long now() {
@@ -97,11 +97,11 @@ final class KeycloakStandIn {
                     issue(ex, form.get("username"));
                 }
             } else if (path.endsWith("/token") && "refresh_token".equals(form.get("grant_type"))) {
-                Expiring g = form.get("refresh_token") == null ? null : refreshTokens.get(form.get("refresh_token"));
-                if (g == null || g.expires < now()) {
+                Expiring refresh = form.get("refresh_token") == null ? null : refreshTokens.get(form.get("refresh_token"));
+                if (refresh == null || refresh.expires < now()) {
                     reply(ex, 400, Map.of("error", "invalid_grant"));
                 } else {
-                    issue(ex, g.value);
+                    issue(ex, refresh.value);
                 }
             } else {
                 reply(ex, 404, Map.of("error", "not_found"));
