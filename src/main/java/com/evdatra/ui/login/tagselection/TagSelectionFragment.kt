@@ -12,6 +12,7 @@ import com.evdatra.ui.R
 import com.evdatra.ui.UiSdk
 import com.evdatra.ui.base.BaseFragment
 import com.evdatra.ui.databinding.FragmentTagSelectionBinding
+import com.evdatra.ui.login.LoginActivity
 import com.evdatra.ui.login.LoginViewModel
 import javax.inject.Inject
 import androidx.lifecycle.ViewModelProvider
@@ -73,7 +74,7 @@ class TagSelectionFragment : BaseFragment<FragmentTagSelectionBinding, LoginView
             findNavController().navigateUp()
         })
         viewModel.closeApp.observe(viewLifecycleOwner, Observer {
-            requireActivity().setResult(2001)
+            requireActivity().setResult(LoginActivity.EXIT_APP_RESPONSE_CODE)
             requireActivity().finish()
         })
     }
