@@ -695,7 +695,7 @@ public class Onboarding7Configuring extends EvdaTraActivity
                     // and the other button closes onboarding.
                     case ERROR_NO_RESPONSE:
                         runOnUiThread(() -> {
-                            EvdaTraDialog.showAlertDialog(3,
+                            EvdaTraDialog.showAlertDialog(EvdaTraDialog.ERROR_ALERT,
                                                                 Onboarding7Configuring.this,
                                                                 getString(R.string.no_id_title),
                                                                 getString(R.string.no_id_message),
