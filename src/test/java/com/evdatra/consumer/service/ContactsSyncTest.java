@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 /**
- * Job X: the first screen after login syncs the phone's contacts to the backend, and once the invite button has
+ * The first screen after login syncs the phone's contacts to the backend, and once the invite button has
  * started the contacts observer, so does a change in the contacts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs V and W: push messages become notifications whose taps the splash and the home screens follow; the push token is uploaded. */
+/** Push messages become notifications whose taps the splash and the home screens follow; the push token is uploaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class EvdaTraFcmListenerServiceTest {

@@ -39,7 +39,7 @@ import java.io.InputStreamReader;
 import java.io.StringReader;
 
 
-/** Job B: the login library's screens against the backend and Keycloak stand-in. */
+/** The login library's screens against the backend and Keycloak stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private static final String NUMBER = "2015550121", MSISDN = "1" + NUMBER;

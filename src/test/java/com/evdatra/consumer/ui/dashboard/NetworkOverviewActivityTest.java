@@ -49,7 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs D and E: the network overview, the dashboard and a device's details, from the app's start. */
+/** The network overview, the dashboard and a device's details, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class NetworkOverviewActivityTest {

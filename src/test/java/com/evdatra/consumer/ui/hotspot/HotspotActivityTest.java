@@ -49,7 +49,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs O and P: the hotspot map around the user's location and its search, and a reseller's details with its catalogue. */
+/** The hotspot map around the user's location and its search, and a reseller's details with its catalogue. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class HotspotActivityTest {

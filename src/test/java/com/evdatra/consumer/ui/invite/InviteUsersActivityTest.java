@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job J: invite users to the home network from the FAB, and manage their access. */
+/** Invite users to the home network from the FAB, and manage their access. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class InviteUsersActivityTest {

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.time.Duration;
 import java.util.List;
 
-/** Job Q: the phone gets a Wi-Fi suggestion for the public hotspot or the user's own network. */
+/** The phone gets a Wi-Fi suggestion for the public hotspot or the user's own network. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class NetworkSuggestionActivityTest {

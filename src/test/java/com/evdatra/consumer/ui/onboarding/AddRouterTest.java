@@ -50,7 +50,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job I: adding a router, from the FAB's "add router" screen through the onboarding screens, against the stand-ins. */
+/** Adding a router, from the FAB's "add router" screen through the onboarding screens, against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class AddRouterTest {

@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job M: coupons, saved from their details, and the QR code that redeems one. */
+/** Coupons, saved from their details, and the QR code that redeems one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class CouponsHomeActivityTest {

@@ -59,7 +59,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 
-/** Jobs R, H, S, T, U and C: the settings hub, the router's Wi-Fi name and password, feedback, QR link, terms, log out (and X after it). */
+/** The settings hub, the router's Wi-Fi name and password, feedback, QR link, terms, log out and the next user's contacts sync. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class SettingsTest {

@@ -45,7 +45,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 /**
- * Job G: a speed test from the phone through the router to the internet. The router's side is the stand-in's
+ * A speed test from the phone through the router to the internet. The router's side is the stand-in's
  * iperf3 server on 127.0.0.1 (the node's IP that the stand-in gives), which measures the phone's run.
  */
 @RunWith(RobolectricTestRunner.class)

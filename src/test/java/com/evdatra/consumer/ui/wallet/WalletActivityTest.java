@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job N: the wallet lists the purchases of the last month. */
+/** The wallet lists the purchases of the last month. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class WalletActivityTest {

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job F: the Wi-Fi details of the network, a node's popup and its recommendations, from the app's start. */
+/** The Wi-Fi details of the network, a node's popup and its recommendations, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class WiFiDetailsActivityTest {

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
-/** Job K: the user's communities, from the community home screen against the stand-in. */
+/** The user's communities, from the community home screen against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsumerApp.class)
 public class CommunityHomeActivityTest {
