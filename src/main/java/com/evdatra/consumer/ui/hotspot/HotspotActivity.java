@@ -802,16 +802,16 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
     private void loadIspMapDataInsideArea() {
         // This does nothing until the map is ready.
         if (mapboxMap != null) {
-            LatLngBoundsZoom llbn = mapboxMap.getLatLngBoundsZoomFromCamera(mapboxMap.getCameraPosition());
+            LatLngBoundsZoom visibleBounds = mapboxMap.getLatLngBoundsZoomFromCamera(mapboxMap.getCameraPosition());
             // The upper-left hash is taken from the north-west corner and the bottom-right hash
-            // from the south-east corner of the visible bounds, whatever the local names say.
-            LatLng southwest = llbn.getLatLngBounds().getNorthWest();
-            LatLng northeast = llbn.getLatLngBounds().getSouthEast();
+            // from the south-east corner of the visible bounds.
+            LatLng northWest = visibleBounds.getLatLngBounds().getNorthWest();
+            LatLng southEast = visibleBounds.getLatLngBounds().getSouthEast();
 
             // Geohashes of 11 characters place each corner to well under a metre. At most 100 rows
             // are requested, with no minimum user count.
-            String upperLeftHash = GeoHash.encodeHash(new LatLong(southwest.getLatitude(), southwest.getLongitude()), 11);
-            String bottomRightHash = GeoHash.encodeHash(new LatLong(northeast.getLatitude(), northeast.getLongitude()), 11);
+            String upperLeftHash = GeoHash.encodeHash(new LatLong(northWest.getLatitude(), northWest.getLongitude()), 11);
+            String bottomRightHash = GeoHash.encodeHash(new LatLong(southEast.getLatitude(), southEast.getLongitude()), 11);
 
             final int minUserCount = 0;
             final int maxRowCount = 100;
