@@ -275,27 +275,26 @@ public class NetworkSuggestionActivity extends EvdaTraActivity implements View.O
     * so that more than one valid root can be passed on.
     */
    private X509Certificate[] getCaRootCertificates() {
-      // One stream variable serves both files: the first stream is closed in the try and the
-      // second in finally.
-      InputStream caRootCert1Input = null;
+      // The first stream is closed in the try and the second in finally.
+      InputStream caRootCertInput = null;
       X509Certificate[] caRootCertificates = new X509Certificate[2];
 
 
       try {
          final AssetManager assetManager = getApplicationContext().getAssets();
          CertificateFactory caRootCertFactory = CertificateFactory.getInstance("X.509");
-         caRootCert1Input = assetManager.open(ROOT_CERT_1_FILE_NAME);
+         caRootCertInput = assetManager.open(ROOT_CERT_1_FILE_NAME);
          // If this step fails, the second certificate is never read and both slots stay null.
-         caRootCertificates[0] = (X509Certificate) caRootCertFactory.generateCertificate(caRootCert1Input);
-         caRootCert1Input.close();
-         caRootCert1Input = assetManager.open(ROOT_CERT_2_FILE_NAME);
-         caRootCertificates[1] = (X509Certificate) caRootCertFactory.generateCertificate(caRootCert1Input);
+         caRootCertificates[0] = (X509Certificate) caRootCertFactory.generateCertificate(caRootCertInput);
+         caRootCertInput.close();
+         caRootCertInput = assetManager.open(ROOT_CERT_2_FILE_NAME);
+         caRootCertificates[1] = (X509Certificate) caRootCertFactory.generateCertificate(caRootCertInput);
       } catch (CertificateException | IOException e) {
          Timber.e(e);
       } finally {
-         if (caRootCert1Input != null) {
+         if (caRootCertInput != null) {
             try {
-               caRootCert1Input.close();
+               caRootCertInput.close();
             } catch (IOException e) {
                Timber.e(e);
             }
