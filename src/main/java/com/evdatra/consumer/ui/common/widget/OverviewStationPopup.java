@@ -128,7 +128,7 @@ public class OverviewStationPopup {
 
         // The station's height serves as its extent for both the horizontal and the vertical
         // offsets below.
-        int stationWidth = stationView.getHeight();
+        int stationSize = stationView.getHeight();
         int[] stationViewLocation = new int[2];
         stationView.getLocationOnScreen(stationViewLocation);
 
@@ -188,7 +188,7 @@ public class OverviewStationPopup {
             handleLayoutParams.topMargin = handleTop;
             // The popup's left edge starts 24dp before the station's right edge, so the handle
             // overlaps the station.
-            int x = stationViewLocation[0] + stationWidth - handleLeftPadding;
+            int x = stationViewLocation[0] + stationSize - handleLeftPadding;
             xPosition = x;
             int y = containerViewLocation[1];
             yPosition = y;
@@ -206,7 +206,7 @@ public class OverviewStationPopup {
             int handleLeft = stationViewLocation[0] + handlePadding;
             handleLayoutParams.leftMargin = handleLeft;
             // The popup's top starts 24dp above the station's bottom edge.
-            int y = stationViewLocation[1] + stationWidth - handleLeftPadding;
+            int y = stationViewLocation[1] + stationSize - handleLeftPadding;
             yPosition = y;
 
             finalPopupWidth = container.getWidth();
