@@ -37,20 +37,20 @@ public class RouterSetupNoWiFiActivity extends EvdaTraActivity {
 
     private Button buttonGoToSettings;
     private Button buttonRetry;
-    private final Handler mobileDataHandler = new Handler(Looper.getMainLooper());
+    private final Handler wifiCheckHandler = new Handler(Looper.getMainLooper());
     /**
      * Checks the WiFi state every 500 ms (twice a second) while resumed and switches which of the
      * settings and retry buttons is visible.
      */
-    private final Runnable getWiFiEnabled = new Runnable() {
+    private final Runnable wifiCheckRunnable = new Runnable() {
         @Override
         public void run() {
             boolean isWifiEnabled = new WifiCompatUtils(RouterSetupNoWiFiActivity.this).isWiFiEnabled();
             BindingUtils.setVisibleOrGone(buttonGoToSettings, !isWifiEnabled);
             BindingUtils.setVisibleOrGone(buttonRetry, isWifiEnabled);
             // Clearing first keeps at most one pending check, even if the loop was started twice.
-            mobileDataHandler.removeCallbacksAndMessages(null);
-            mobileDataHandler.postDelayed(this, 500);
+            wifiCheckHandler.removeCallbacksAndMessages(null);
+            wifiCheckHandler.postDelayed(this, 500);
         }
     };
 
@@ -106,8 +106,8 @@ public class RouterSetupNoWiFiActivity extends EvdaTraActivity {
         super.onResume();
         // Cleared before posting so repeated resumes never queue parallel loops. The first check
         // comes after 500 ms, and the buttons keep their current state until then.
-        mobileDataHandler.removeCallbacksAndMessages(null);
-        mobileDataHandler.postDelayed(getWiFiEnabled, 500);
+        wifiCheckHandler.removeCallbacksAndMessages(null);
+        wifiCheckHandler.postDelayed(wifiCheckRunnable, 500);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class RouterSetupNoWiFiActivity extends EvdaTraActivity {
         super.onPause();
         // Ends the polling while the screen is not in front, since the runnable would otherwise
         // repost itself indefinitely.
-        mobileDataHandler.removeCallbacksAndMessages(null);
+        wifiCheckHandler.removeCallbacksAndMessages(null);
     }
 
     /**
