@@ -79,8 +79,8 @@ public class InviteUserEditTimeActivity extends EvdaTraActivity {
         int hours = (int) (mNewTime / 3600);
         int minutes = (int) (mNewTime - (hours * 3600)) / 60;
 
-        String tfhhmm = String.format(getString(R.string.time_remaining_hours_minutes_text), hours, minutes);
-        textViewTimeRemaining.setText(tfhhmm);
+        String timeRemainingText = String.format(getString(R.string.time_remaining_hours_minutes_text), hours, minutes);
+        textViewTimeRemaining.setText(timeRemainingText);
 
         buttonMinus = findViewById(R.id.buttonMinus);
         buttonPlus = findViewById(R.id.buttonPlus);
@@ -117,12 +117,12 @@ public class InviteUserEditTimeActivity extends EvdaTraActivity {
         int hours = (int) (mNewTime / 3600);
         int minutes = (int) (mNewTime - (hours * 3600)) / 60;
 
-        String tfhhmm = String.format(getString(R.string.time_remaining_hours_minutes_text), hours, minutes);
-        textViewTimeRemaining.setText(tfhhmm);
+        String timeRemainingText = String.format(getString(R.string.time_remaining_hours_minutes_text), hours, minutes);
+        textViewTimeRemaining.setText(timeRemainingText);
 
         // Shows only the added time, e.g. 5400 as 1 h 30 min.
-        String fhhmm = String.format(getString(R.string.time_remaining_hours_minutes_text), (int) (seconds / 3600), (int) ((seconds % 3600) / 60));
-        textViewTimeEnd.setText(fhhmm);
+        String timeEndText = String.format(getString(R.string.time_remaining_hours_minutes_text), (int) (seconds / 3600), (int) ((seconds % 3600) / 60));
+        textViewTimeEnd.setText(timeEndText);
 
         // A button is greyed once its bound is reached; pressing it then only redraws.
         if (seconds <= ADDED_TIME_MIN) {
