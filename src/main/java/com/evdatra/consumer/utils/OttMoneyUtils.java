@@ -12,7 +12,7 @@ public class OttMoneyUtils {
     public static String convertMoneyToStringWithCurrency(final OttMoney price){
         // Amounts are micros: "12990000" gives 12.99. %.2f uses the default locale, so the decimal
         // separator may be a comma.
-        float valueInCurrency = ((float) Float.parseFloat(price.getValueMicros())) / 1000000f;
+        float valueInCurrency = Float.parseFloat(price.getValueMicros()) / 1000000f;
         String out = String.format("%.2f", valueInCurrency) + " ";
         out += price.getCurrency();
         return out;

@@ -161,13 +161,13 @@ public class NotificationsListActivity extends EvdaTraActivity {
 
     private void observe() {
         notificationViewModel.getNotificationSuccess().observe(this,
-                notificationList -> handleNotificationsResponse((List<Notification>) notificationList)
+                notificationList -> handleNotificationsResponse(notificationList)
         );
         notificationViewModel.getNotificationError().observe(this,
                 unit -> changeState(State.DATA_ERROR)
         );
         communityViewModel.getMembershipSuccess().observe(this,
-                memberList -> handleMembershipResponse((List<Membership>) memberList)
+                memberList -> handleMembershipResponse(memberList)
         );
         communityViewModel.getMembershipError().observe(this,
                 unit -> {

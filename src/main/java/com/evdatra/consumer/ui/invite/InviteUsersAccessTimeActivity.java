@@ -1,6 +1,5 @@
 package com.evdatra.consumer.ui.invite;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -135,7 +134,7 @@ public class InviteUsersAccessTimeActivity extends EvdaTraActivity {
             }
 
             EvdaTraDialog.messageAlert(this, false, getString(R.string.dialogWiFiInviteGuestTitle), guests,
-                    getString(R.string.dialogButtonGotIt), (DialogInterface.OnClickListener) (dialog, id) -> {
+                    getString(R.string.dialogButtonGotIt), (dialog, id) -> {
                         Intent i = new Intent(this, InviteUsersActivity.class);
                         // CLEAR_TOP finishes every activity above an existing InviteUsersActivity
                         // in the task, including this one, so the flow returns to that list.
