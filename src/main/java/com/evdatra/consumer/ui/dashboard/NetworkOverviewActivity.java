@@ -749,8 +749,7 @@ public class NetworkOverviewActivity extends LocationWidgetActivity {
       pullRefreshLayout.setRefreshing(false);
       animateRefreshLabel(false);
 
-      final SnackbarUtils snackbarUtils = SnackbarUtils.INSTANCE;
-      snackbarUtils.showError(this, getString(R.string.dashboard_load_data_error));
+      SnackbarUtils.INSTANCE.showError(this, getString(R.string.dashboard_load_data_error));
     });
   }
 
