@@ -430,9 +430,8 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
 
         Location lastLocation;
 
-        // 1 = all resellers, 2 = nearby resellers, 3 = search query
         switch (reqId) {
-            case 1:
+            case HotspotViewModel.RESELLER_LOCATIONS_DEFAULT:
                 // Case 1 replaces markerResellerMap outright, so entries added earlier by search
                 // results (case 3) are dropped.
                 resellerMarkers = new ArrayList<Marker>();
@@ -457,7 +456,7 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
                 updateMarkers();
                 break;
 
-            case 2: {
+            case HotspotViewModel.RESELLER_LOCATIONS_NEARBY: {
                 listResultsProgress.setVisibility(View.INVISIBLE);
                 nearbyResellers = new ArrayList<NearbyReseller>();
 
@@ -559,7 +558,7 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
             }
             break;
 
-            case 3: {
+            case HotspotViewModel.RESELLER_SEARCH_BY_NAME: {
                 // Search results are dropped until initAutocompleteTextView has run, which happens
                 // only after location permission is approved.
                 if (geocoderAdapter != null) {
@@ -661,7 +660,7 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
                         // Request id 2 is a nearby search around the camera centre. The second
                         // argument is the radius, the same slot that timeRemainingListener fills
                         // with distanceInKm.
-                        viewModel.loadOttResellerLocations(2, 20, camPos.getLatitude(), camPos.getLongitude(), camPos.getAltitude());
+                        viewModel.loadOttResellerLocations(HotspotViewModel.RESELLER_LOCATIONS_NEARBY, 20, camPos.getLatitude(), camPos.getLongitude(), camPos.getAltitude());
                     }
                 }
 
@@ -795,7 +794,7 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
      */
     private void loadDataOnMap() {
         loadIspMapDataInsideArea();
-        viewModel.loadOttResellerLocations(1);
+        viewModel.loadOttResellerLocations(HotspotViewModel.RESELLER_LOCATIONS_DEFAULT);
         viewModel.loadMyConnectivityHistory();
     }
 
@@ -975,7 +974,7 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
                         zoomToClosestReseller = true;
 
                         final double distanceInKm = 100;
-                        viewModel.loadOttResellerLocations(2, distanceInKm, lastLocation.getLatitude(), lastLocation.getLongitude(), lastLocation.getAltitude());
+                        viewModel.loadOttResellerLocations(HotspotViewModel.RESELLER_LOCATIONS_NEARBY, distanceInKm, lastLocation.getLatitude(), lastLocation.getLongitude(), lastLocation.getAltitude());
                     }
                     break;
             }
@@ -1042,7 +1041,7 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
                     openSingleResellerResult(resellerLocationItem);
                 } else {
                     //location
-                    viewModel.loadOttResellerLocations(2, 20, mapSearchResult.latitude, mapSearchResult.longitude, 100);
+                    viewModel.loadOttResellerLocations(HotspotViewModel.RESELLER_LOCATIONS_NEARBY, 20, mapSearchResult.latitude, mapSearchResult.longitude, 100);
 
                     if (singleResellerResult != null) {
                         singleResellerResult.dismiss();
@@ -1056,7 +1055,7 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
             public void onResellerUpdateNeeded(final CharSequence search) {
                 if (search == null) return;
                 Timber.d("searching for resellers: %s", search);
-                viewModel.loadOttResellerLocations(3, search.toString());
+                viewModel.loadOttResellerLocations(HotspotViewModel.RESELLER_SEARCH_BY_NAME, search.toString());
             }
         };
 
