@@ -534,8 +534,7 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
                             }
                         }
                     };
-                    // A distance unit of 1 selects imperial display.
-                    boolean loadImperialUnit = BasicSettingsSingleton.getInstance().getDistanceUnit() == 1 ? true : false;
+                    boolean loadImperialUnit = BasicSettingsSingleton.getInstance().getDistanceUnit() == BasicSettingsSingleton.DISTANCE_MIL;
                     NearbyResellersAdapter adapter = new NearbyResellersAdapter(this, nearbyResellers, listener, loadImperialUnit);
 
                     nearbyResellersResultsList.setAdapter(adapter);
@@ -1166,7 +1165,7 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
         if (lastLocation != null) {
             distance = lastLocation.distanceTo(resellerLoc);
 
-            boolean loadImperialUnit = BasicSettingsSingleton.getInstance().getDistanceUnit() == 1 ? true : false;
+            boolean loadImperialUnit = BasicSettingsSingleton.getInstance().getDistanceUnit() == BasicSettingsSingleton.DISTANCE_MIL;
 
             // A zero distance is treated like an unknown one. INVISIBLE rather than GONE keeps the
             // row layout unchanged.

@@ -25,7 +25,7 @@ public class WdsNotConfiguredActivity extends EvdaTraActivity {
         String distanceUnitText;
         // A unit value of 1 selects feet. Every other value, including unknown ones, falls back to
         // meters.
-        if (1 == BasicSettingsSingleton.getInstance().getDistanceUnit()) {
+        if (BasicSettingsSingleton.DISTANCE_MIL == BasicSettingsSingleton.getInstance().getDistanceUnit()) {
             distanceUnitText = getString(R.string.overlay_distance_feet);
         } else {
             distanceUnitText = getString(R.string.overlay_distance_meters);
