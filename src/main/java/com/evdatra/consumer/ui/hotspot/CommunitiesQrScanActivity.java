@@ -162,7 +162,7 @@ public class CommunitiesQrScanActivity extends EvdaTraActivity {
 
     private void returnToCommunityHome() {
         // The caller must check for result code 10. The intent carries no data.
-        this.setResult(10 , new Intent());
+        this.setResult(CommunityHomeActivity.ACTION_SCAN_QR_CODE_RETURN , new Intent());
         finish();
     }
 

@@ -163,7 +163,7 @@ public class InviteUserEditTimeActivity extends EvdaTraActivity {
         extras.putExtra(EXTRA_GUEST_NETWORK_INVITATION, mGuestNetworkInvitation);
         extras.putExtra(EXTRA_GUEST_REMAINING_TIME, mNewTime);
 
-        setResult(2, extras);
+        setResult(InviteUsersDetailsActivity.ACTION_INVITE_TIME_CHANGED, extras);
 
         finish();
     }

@@ -123,9 +123,8 @@ public class InviteUsersChangePermissionsActivity extends EvdaTraActivity {
     private void onBackButton() {
         Intent returnIntent = new Intent();
         returnIntent.putExtra(EXTRA_GUEST_NETWORK_INVITATION, mGuestNetworkInvitation);
-        // Result code 1 equals RESULT_FIRST_USER, not RESULT_OK (-1). The invitation is returned
-        // even when nothing changed.
-        setResult(1, returnIntent);
+        // The invitation is returned even when nothing changed.
+        setResult(RESULT_FIRST_USER, returnIntent);
         finish();
     }
 

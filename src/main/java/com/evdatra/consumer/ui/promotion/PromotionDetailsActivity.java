@@ -232,7 +232,7 @@ public class PromotionDetailsActivity extends EvdaTraActivity {
         result.putExtra(EXTRA_FORCE_PROMOTION_FETCH, forcePromotionFetch);
 
         // Result code 10 is returned whether or not anything changed.
-        setResult(10, result);
+        setResult(CouponsHomeActivity.ACTION_PROMOTION_DETAILS_PROMOTION, result);
         finish();
     }
 
