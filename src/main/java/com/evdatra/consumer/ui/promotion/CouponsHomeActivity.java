@@ -19,6 +19,7 @@ import com.evdatra.consumer.R;
 import com.evdatra.consumer.model.recommender.ConsumerPromotion;
 import com.evdatra.consumer.model.recommender.ConsumerPromotionStatus;
 import com.evdatra.consumer.model.recommender.ReportAction;
+import com.evdatra.consumer.service.NotificationsHelper;
 import com.evdatra.consumer.service.singleton.BasicSettingsSingleton;
 import com.evdatra.consumer.ui.common.EvdaTraActivity;
 import com.evdatra.consumer.utility.comparators.ConsumerPromotionComparator;
@@ -122,7 +123,7 @@ public class CouponsHomeActivity extends EvdaTraActivity implements PromotionAda
             getIntent().removeExtra(COUPON_PUSH_PROMOTION_ID);
             openPromotionDetails(id);
             NotificationManagerCompat notificationManager = NotificationManagerCompat.from(progressBar.getContext());
-            notificationManager.cancel(111);
+            notificationManager.cancel(NotificationsHelper.NOTIFICATION_ID);
         }
 
         // The tabs are rebuilt after every response, including refetches.

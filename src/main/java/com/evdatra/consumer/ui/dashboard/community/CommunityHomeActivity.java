@@ -23,6 +23,7 @@ import com.evdatra.consumer.R;
 import com.evdatra.consumer.model.community.Community;
 import com.evdatra.consumer.model.community.MemberMembershipAction;
 import com.evdatra.consumer.model.community.Membership;
+import com.evdatra.consumer.service.NotificationsHelper;
 import com.evdatra.consumer.ui.common.EvdaTraActivity;
 import com.evdatra.consumer.ui.common.widget.EvdaTraDialog;
 import com.evdatra.consumer.ui.common.widget.fab.FloatingActionMenu;
@@ -326,7 +327,7 @@ public class CommunityHomeActivity extends EvdaTraActivity implements CommunityA
                         // Dismiss the community push notification that opened this screen
                         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(progressBar.getContext());
                         // This only cancels a notification posted with this same id.
-                        notificationManager.cancel(111);
+                        notificationManager.cancel(NotificationsHelper.NOTIFICATION_ID);
                     } else {
 
                         progressBar.setVisibility(View.GONE);
