@@ -190,7 +190,7 @@ public class NotificationsHelper {
     private void criticalAlarm(String title, String body) {
         if (!((ConsumerApp) context).isInBackground) {
             Timber.d("app in foreground, showing red banner and updating the badge");
-            BasicSettingsSingleton.getInstance().saveAlarmsUpdateNeeded(2, context);
+            BasicSettingsSingleton.getInstance().saveAlarmsUpdateNeeded(BasicSettingsSingleton.ALARMS_UPDATE_BADGE, context);
             BasicSettingsSingleton.getInstance().incrementPendingAlarms(context);
             Timber.d("showing red banner in foreground screen");
             Intent intent = new Intent(AlertReceiver.ACTION_ALERT);
@@ -199,7 +199,7 @@ public class NotificationsHelper {
             context.sendBroadcast(intent);
         } else {
             Timber.d("app in background, showing push notification");
-            BasicSettingsSingleton.getInstance().saveAlarmsUpdateNeeded(2, context);
+            BasicSettingsSingleton.getInstance().saveAlarmsUpdateNeeded(BasicSettingsSingleton.ALARMS_UPDATE_BADGE, context);
             BasicSettingsSingleton.getInstance().incrementPendingAlarms(context);
 
             // This reuses the launcher intent with these flags, so tapping brings an existing task

@@ -60,7 +60,7 @@ public class BasicSettingsSingleton {
     public static final int WEBSOCKET_RETRY_INTERVAL = 1000;
 
     /**
-     * The stored alarmsUpdateNeeded value defaults to 0, which equals ALARMS_UPDATE_NO.
+     * The stored alarmsUpdateNeeded value defaults to ALARMS_UPDATE_NO.
      */
     public static final int ALARMS_UPDATE_NO = 0;
     @Deprecated
@@ -162,7 +162,7 @@ public class BasicSettingsSingleton {
         this.ottUserTokenExpires = settings.getLong("ottUserTokenExpires", 0);
         this.contactsRefreshNeeded = settings.getBoolean("contactsRefreshNeeded", false);
         this.pendingAlarms = settings.getInt("pendingAlarms", 0);
-        this.alarmsUpdateNeeded = settings.getInt("alarmsUpdateNeeded", 0);
+        this.alarmsUpdateNeeded = settings.getInt("alarmsUpdateNeeded", ALARMS_UPDATE_NO);
         // After this the boxed Boolean flags are non-null. Their unboxing getters throw
         // NullPointerException before updateSettings has run.
         this.isHotspotAdded = settings.getBoolean(SHARED_PREFS_IS_HOTSPOT_ADDED, false);
