@@ -153,6 +153,18 @@ public class InviteUsersActivityTest {
         return open(nextStartedActivity());
     }
 
+    /** Opens the manual entry from the given tab's contacts, fills it in and taps next. */
+    private static Activity enterManually(int filterButton, String firstName, String lastName, String phoneNumber) throws Exception {
+        Activity contacts = contacts(openInviteUsers(), filterButton);
+        contacts.findViewById(R.id.plusButton).performClick();
+        Activity manual = open(nextStartedActivity());
+        ((TextView) manual.findViewById(R.id.firstName)).setText(firstName);
+        ((TextView) manual.findViewById(R.id.lastName)).setText(lastName);
+        ((TextView) manual.findViewById(R.id.phoneNumber)).setText(phoneNumber);
+        manual.findViewById(R.id.nextTextButton).performClick();
+        return manual;
+    }
+
     /** The position of the row that shows the name, once it shows. */
     private static int rowOf(ListView list, String name) throws InterruptedException {
         waitFor(() -> textOf(list).contains(name));
@@ -259,13 +271,7 @@ public class InviteUsersActivityTest {
 
     @Test
     public void aManualInvitationKeepsTheLeadingZeroOfTheNumber() throws Exception {
-        Activity contacts = contacts(openInviteUsers(), R.id.privateNetworkFilterButton);
-        contacts.findViewById(R.id.plusButton).performClick();
-        Activity manual = open(nextStartedActivity());
-        ((TextView) manual.findViewById(R.id.firstName)).setText("Lia");
-        ((TextView) manual.findViewById(R.id.lastName)).setText("Rossi");
-        ((TextView) manual.findViewById(R.id.phoneNumber)).setText("+39 06 1234 5678");
-        manual.findViewById(R.id.nextTextButton).performClick();
+        enterManually(R.id.privateNetworkFilterButton, "Lia", "Rossi", "+39 06 1234 5678");
         open(nextStartedActivity()).findViewById(R.id.buttonDone).performClick();
 
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
@@ -276,13 +282,7 @@ public class InviteUsersActivityTest {
 
     @Test
     public void theManualEntryRejectsABadPhoneNumber() throws Exception {
-        Activity contacts = contacts(openInviteUsers(), R.id.guestNetworkFilterButton);
-        contacts.findViewById(R.id.plusButton).performClick();
-        Activity manual = open(nextStartedActivity());
-        ((TextView) manual.findViewById(R.id.firstName)).setText("Gus");
-        ((TextView) manual.findViewById(R.id.lastName)).setText("Hale");
-        ((TextView) manual.findViewById(R.id.phoneNumber)).setText("not a number");
-        manual.findViewById(R.id.nextTextButton).performClick();
+        Activity manual = enterManually(R.id.guestNetworkFilterButton, "Gus", "Hale", "not a number");
 
         assertEquals(manual.getString(R.string.enter_recipient_phonenumber),
                 String.valueOf(((TextInputLayout) manual.findViewById(R.id.phoneNumberLayout)).getError()));
