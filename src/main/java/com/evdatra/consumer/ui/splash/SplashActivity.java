@@ -93,7 +93,7 @@ public class SplashActivity extends EvdaTraActivity {
 
         // When an update is required, the promotion view model, settings init, service start and
         // redirect read are all skipped, so onResume must take only the dialog path.
-        if (!splashViewModel.isAppUpdateRequired()) {
+        if (!splashViewModel.isAppUpdateRequired(this)) {
             promotionViewModel = ViewModelCompat.getViewModel(this, PromotionViewModel.class);
 
             BasicSettingsSingleton.getInstance().init(this);
@@ -112,7 +112,7 @@ public class SplashActivity extends EvdaTraActivity {
 
         // The update check is repeated on every resume, so returning from the store without
         // updating shows the dialog again.
-        if (splashViewModel.isAppUpdateRequired()) {
+        if (splashViewModel.isAppUpdateRequired(this)) {
             showAppUpdateDialog();
         } else {
             BasicSettingsSingleton.getInstance().updateSettings();

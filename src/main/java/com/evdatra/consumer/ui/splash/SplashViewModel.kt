@@ -1,5 +1,7 @@
 package com.evdatra.consumer.ui.splash
 
+import android.content.Context
+import androidx.core.content.pm.PackageInfoCompat
 import com.evdatra.ui.base.BaseViewModel
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
@@ -15,12 +17,13 @@ class SplashViewModel @Inject constructor() : BaseViewModel() {
     private const val MIN_SUPPORTED_VERSION_CODE = "minimum_supported_version_code_android"
   }
 
-  fun isAppUpdateRequired(): Boolean {
+  fun isAppUpdateRequired(context: Context): Boolean {
     val minimumSupportedVersionCode =
         FirebaseRemoteConfig.getInstance().getLong(MIN_SUPPORTED_VERSION_CODE)
-    val currentAppVersionCode = 699L
-    // A missing key reads as 0, so no update is forced. A remote value of 700 against 699 returns
-    // true.
+    val currentAppVersionCode = PackageInfoCompat.getLongVersionCode(
+        context.packageManager.getPackageInfo(context.packageName, 0))
+    // A missing key reads as 0, so no update is forced. A remote value of 700 against an installed
+    // 699 returns true.
     return minimumSupportedVersionCode > currentAppVersionCode
   }
 }

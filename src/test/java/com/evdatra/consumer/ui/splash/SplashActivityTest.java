@@ -176,4 +176,15 @@ public class SplashActivityTest {
         assertTrue(dialog.isShowing());
         assertTrue(textOf(dialog.getWindow().getDecorView()).contains(splash.getString(R.string.activity_splash_appupdate_title)));
     }
+
+    @Test
+    public void anInstallAtTheMinimumVersionIsNotForcedToUpdate() throws Exception {
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        config.setDefaultsAsync(Map.of("minimum_supported_version_code_android", 700L));
+        waitFor(() -> config.getLong("minimum_supported_version_code_android") == 700L);
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(app).setLongVersionCode(700);
+
+        assertEquals(LoginActivity.class.getName(), routeFromSplash().getComponent().getClassName());
+    }
 }
