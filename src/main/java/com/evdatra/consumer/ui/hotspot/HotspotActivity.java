@@ -102,6 +102,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -190,6 +191,10 @@ public class HotspotActivity extends EvdaTraActivity implements OnMapReadyCallba
         context = this; //helper
 
         zoomTo = getIntent().getStringExtra("zoomTo");
+        // The extra holds the node ids to zoom to, separated by commas.
+        if (zoomTo != null) {
+            zoomToIds = Arrays.asList(zoomTo.split(","));
+        }
 
         menu = new SlidingMenu(this);
         menuUtils = new MenuUtils(this, menu, MenuUtils.MenuOptions.HOTSPOTS);

@@ -207,6 +207,25 @@ public class HotspotActivityTest {
     }
 
     @Test
+    public void aLaunchWithNodeIdsToZoomToCentresTheMapOnTheFirstOfThem() throws Exception {
+        Intent zoomTo = new Intent(RuntimeEnvironment.getApplication(), HotspotActivity.class).putExtra("zoomTo", "hs-kiosk,hs-park");
+        HotspotActivity hotspots = Robolectric.buildActivity(HotspotActivity.class, zoomTo).setup().get();
+        waitFor(() -> markerTitles(hotspots).size() == 5);
+
+        LatLng[] kioskAndTarget = new LatLng[2];
+        ((MapView) hotspots.findViewById(R.id.map_view)).getMapAsync(map -> {
+            for (Marker marker : map.getMarkers()) {
+                if (marker.getTitle().equals("h#Kiosk Central hotspot")) {
+                    kioskAndTarget[0] = marker.getPosition();
+                }
+            }
+            kioskAndTarget[1] = map.getCameraPosition().target;
+        });
+        AppTestSupport.idle();
+        assertEquals(kioskAndTarget[0], kioskAndTarget[1]);
+    }
+
+    @Test
     public void theCloseButtonCollapsesTheNearbyResellersPanel() throws Exception {
         HotspotActivity hotspots = openTheMap();
         SlidingUpPanelLayout panel = hotspots.findViewById(R.id.sliding_layout);
