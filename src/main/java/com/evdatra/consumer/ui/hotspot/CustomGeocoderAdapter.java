@@ -236,9 +236,7 @@ public class CustomGeocoderAdapter extends BaseAdapter implements Filterable {
       filterResults.values = results;
       filterResults.count = results.size();
 
-      //set our cached items for the getView() method
-      items = results;
-
+      // The rows are replaced in publishResults, on the UI thread.
       return filterResults;
     }
 
