@@ -235,9 +235,9 @@ public class InviteUsersActivity extends EvdaTraActivity {
                     }
                 }
             }
-            if (guest) onGuestTab();
-            else onPrivateTab();
         }
+        if (guest) onGuestTab();
+        else onPrivateTab();
     }
 
     /**
