@@ -5,13 +5,9 @@
 set -euo pipefail
 base=$1; target=$2
 
-# 1. The compile set: src/main/java less what stays out of it.
-excluded=(
-  com/evdatra/consumer/di/RepositoryModuleKt.kt
-)
+# 1. The compile set: src/main/java.
 rm -rf "$target/src-main"
 cp -al "$base/src/main/java" "$target/src-main"
-for p in "${excluded[@]}"; do rm -rf "$target/src-main/$p"; done
 
 # 2. The Thrift model (Debian's thrift-compiler 0.17.0).
 gen=$target/generated-sources/thrift

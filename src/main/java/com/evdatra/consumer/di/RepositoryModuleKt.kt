@@ -26,8 +26,9 @@ import org.koin.dsl.module
 /**
  * Koin module for the repository data mappers.
  * Each mapper is provided as a factory, so every lookup creates a new instance.
+ * The app loads the fuller repositoryModule of RepositoryModule.kt instead.
  */
-val repositoryModule: Module =
+val repositoryMapperModule: Module =
     module {
         // ========== Network Data Mappers ==========
 
