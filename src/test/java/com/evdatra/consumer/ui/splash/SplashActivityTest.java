@@ -77,6 +77,13 @@ public class SplashActivityTest {
         AppTestSupport.stopApp();
     }
 
+    /** The remote config's minimum supported version code, as the splash reads it. */
+    private static void setRemoteMinimumVersion(long versionCode) throws InterruptedException {
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        config.setDefaultsAsync(Map.of("minimum_supported_version_code_android", versionCode));
+        waitFor(() -> config.getLong("minimum_supported_version_code_android") == versionCode);
+    }
+
     private static Intent routeFromSplash() throws InterruptedException {
         Robolectric.buildActivity(SplashActivity.class).setup();
         return nextStartedActivity();
@@ -166,9 +173,7 @@ public class SplashActivityTest {
 
     @Test
     public void aNewerMinimumVersionForcesTheUpdate() throws Exception {
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        config.setDefaultsAsync(Map.of("minimum_supported_version_code_android", 700L));
-        waitFor(() -> config.getLong("minimum_supported_version_code_android") == 700L);
+        setRemoteMinimumVersion(700L);
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
@@ -179,9 +184,7 @@ public class SplashActivityTest {
 
     @Test
     public void anInstallAtTheMinimumVersionIsNotForcedToUpdate() throws Exception {
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        config.setDefaultsAsync(Map.of("minimum_supported_version_code_android", 700L));
-        waitFor(() -> config.getLong("minimum_supported_version_code_android") == 700L);
+        setRemoteMinimumVersion(700L);
         String app = RuntimeEnvironment.getApplication().getPackageName();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(app).setLongVersionCode(700);
 
